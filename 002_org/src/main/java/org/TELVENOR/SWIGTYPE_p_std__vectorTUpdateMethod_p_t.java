@@ -1,0 +1,21 @@
+package org.TELVENOR;
+
+/**
+ * Opaque pointer holder. It has no delete or finalize, so nothing is ever freed here.
+ */
+public class SWIGTYPE_p_std__vectorTUpdateMethod_p_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorTUpdateMethod_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__vectorTUpdateMethod_p_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__vectorTUpdateMethod_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
