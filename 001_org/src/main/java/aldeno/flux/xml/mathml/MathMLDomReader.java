@@ -1,0 +1,15 @@
+package aldeno.flux.xml.mathml;
+
+import java.io.InputStream;
+
+/**
+ * Reads an XML stream whose document element is &lt;math&gt; into a MathMLDocument.
+ */
+public interface MathMLDomReader {
+    public void parseFromStream(InputStream in) throws MathMLException;
+
+    /**
+     * @return the document of the last successful parse, or null
+     */
+    public MathMLDocument getMathMLDocument();
+}
