@@ -1,0 +1,12 @@
+package fr.lanrozo.BiNoM.pathways.biopax;
+
+import com.hp.hpl.jena.rdf.model.Resource;
+import com.hp.hpl.jena.rdf.model.ResourceFactory;
+
+/**
+ * A resource of a Jena model seen as a BioPAX level 2 conversion, a physicalInteraction.
+ */
+public interface conversion extends physicalInteraction {
+
+    Resource TYPE = ResourceFactory.createResource("http://www.biopax.org/release/biopax-level2.owl#conversion");
+}

@@ -1,0 +1,15 @@
+package fr.lanrozo.BiNoM.pathways.biopax;
+
+import com.hp.hpl.jena.rdf.model.Model;
+import com.hp.hpl.jena.rdf.model.Resource;
+import com.ibm.adtech.jastor.ThingImpl;
+
+/**
+ * Wraps a resource as a xref. It maps no property of its own and caches nothing.
+ */
+public class xrefImpl extends ThingImpl implements xref {
+
+    xrefImpl(Resource r, Model m) {
+        super(r, m);
+    }
+}
