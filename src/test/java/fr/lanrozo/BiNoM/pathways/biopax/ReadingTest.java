@@ -56,19 +56,18 @@ public class ReadingTest {
         } catch (JastorInvalidRDFNodeException e) {
             assertEquals(BASE + "broken: NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein"
                     + " model not Literal", e.getMessage());
-            assertEquals(res("human"), e.getNode());
         }
         try {
             p.getXREF();
             fail();
         } catch (JastorInvalidRDFNodeException e) {
-            assertEquals("not a resource", text(e.getNode()));
+            assertEquals(BASE + "broken: One of the http://www.biopax.org/release/biopax-level2.owl#XREF properties in protein model not a Resource", e.getMessage());
         }
         try {
             p.addCOMMENT("c");
             fail();
         } catch (JastorInvalidRDFNodeException e) {
-            assertEquals(res("human"), e.getNode());
+            assertEquals(BASE + "broken: One of the http://www.biopax.org/release/biopax-level2.owl#COMMENT properties in protein model not a Literal", e.getMessage());
         }
     }
 

@@ -9,15 +9,7 @@ import com.hp.hpl.jena.rdf.model.RDFNode;
  */
 public class JastorInvalidRDFNodeException extends JastorException {
 
-    private final RDFNode node;
-
     public JastorInvalidRDFNodeException(String message, RDFNode node) {
         super(message);
-        this.node = node;
-    }
-
-    /** The offending object. */
-    public RDFNode getNode() {
-        return node;
     }
 }
