@@ -6,6 +6,12 @@ package org.TELVENOR;
  * numeric parts (random numbers, scans, steady state, state and numeric containers) are in
  * COPASIJNINumerics.
  */
+import java.util.ArrayList;
+
+import org.TELVENOR.NativeHeap.EngineContainer;
+import org.TELVENOR.NativeHeap.EngineGroup;
+import org.TELVENOR.NativeHeap.EngineParameter;
+
 public class COPASIJNI extends COPASIJNINumerics {
 
   // CChemEq
@@ -463,192 +469,208 @@ public class COPASIJNI extends COPASIJNINumerics {
 
   // CTelvenorParameter
   static long CTelvenorParameter_TypeName_get() {
-    throw new UnsupportedOperationException("CTelvenorParameter_TypeName_get");
+    if (typeNames == 0) {
+      typeNames = NativeHeap.put(new String[] {"DOUBLE", "UDOUBLE", "INT", "UINT", "BOOL", "GROUP", "STRING", "CN", "KEY", "FILE", "INVALID"});
+    }
+    return typeNames;
   }
-  static boolean CTelvenorParameter_getBoolValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getBoolValue");
+  static boolean CTelvenorParameter_getBoolValue(long self, CTelvenorParameter jself) {
+    return param(self).get(Boolean.class, false);
   }
-  static long CTelvenorParameter_getCNValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getCNValue");
+  static long CTelvenorParameter_getCNValue(long self, CTelvenorParameter jself) {
+    return NativeHeap.put(param(self).get(String.class, ""));
   }
-  static double CTelvenorParameter_getDblValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getDblValue");
+  static double CTelvenorParameter_getDblValue(long self, CTelvenorParameter jself) {
+    return param(self).get(Double.class, 0.0);
   }
-  static String CTelvenorParameter_getFileValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getFileValue");
+  static String CTelvenorParameter_getFileValue(long self, CTelvenorParameter jself) {
+    return param(self).get(String.class, "");
   }
-  static long CTelvenorParameter_getGroupValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getGroupValue");
+  static long CTelvenorParameter_getGroupValue(long self, CTelvenorParameter jself) {
+    return NativeHeap.put(new ArrayList<Object>(param(self).parameters()));
   }
-  static int CTelvenorParameter_getIntValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getIntValue");
+  static int CTelvenorParameter_getIntValue(long self, CTelvenorParameter jself) {
+    return param(self).get(Integer.class, 0);
   }
-  static String CTelvenorParameter_getKey(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getKey");
+  static String CTelvenorParameter_getKey(long self, CTelvenorParameter jself) {
+    return param(self).key;
   }
-  static String CTelvenorParameter_getKeyValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getKeyValue");
+  static String CTelvenorParameter_getKeyValue(long self, CTelvenorParameter jself) {
+    return param(self).get(String.class, "");
   }
-  static String CTelvenorParameter_getStringValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getStringValue");
+  static String CTelvenorParameter_getStringValue(long self, CTelvenorParameter jself) {
+    return param(self).get(String.class, "");
   }
-  static int CTelvenorParameter_getType(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getType");
+  static int CTelvenorParameter_getType(long self, CTelvenorParameter jself) {
+    return param(self).valueType;
   }
-  static double CTelvenorParameter_getUDblValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getUDblValue");
+  static double CTelvenorParameter_getUDblValue(long self, CTelvenorParameter jself) {
+    return param(self).get(Double.class, 0.0);
   }
-  static long CTelvenorParameter_getUIntValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getUIntValue");
+  static long CTelvenorParameter_getUIntValue(long self, CTelvenorParameter jself) {
+    return param(self).get(Long.class, 0L);
   }
-  static long CTelvenorParameter_getVoidValue(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("CTelvenorParameter_getVoidValue");
+  static long CTelvenorParameter_getVoidValue(long self, CTelvenorParameter jself) {
+    EngineParameter p = param(self);
+    if (p.cell == null) p.cell = new Object[] {p.value};
+    return NativeHeap.handleOf(p.cell);
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_0(long p0, CTelvenorParameter p1, double p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_0");
+  static boolean CTelvenorParameter_isValidValue__SWIG_0(long self, CTelvenorParameter jself, double value) {
+    return param(self).isValid(value);
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_1(long p0, CTelvenorParameter p1, int p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_1");
+  static boolean CTelvenorParameter_isValidValue__SWIG_1(long self, CTelvenorParameter jself, int value) {
+    return param(self).isValid(value);
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_2(long p0, CTelvenorParameter p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_2");
+  static boolean CTelvenorParameter_isValidValue__SWIG_2(long self, CTelvenorParameter jself, long value) {
+    return param(self).isValid(value);
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_3(long p0, CTelvenorParameter p1, boolean p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_3");
+  static boolean CTelvenorParameter_isValidValue__SWIG_3(long self, CTelvenorParameter jself, boolean value) {
+    return param(self).isValid(value);
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_4(long p0, CTelvenorParameter p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_4");
+  static boolean CTelvenorParameter_isValidValue__SWIG_4(long self, CTelvenorParameter jself, String value) {
+    return param(self).valueType != CTelvenorParameter.CN && param(self).isValid(value);
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_5(long p0, CTelvenorParameter p1, long p2, CTelvenorObjectName p3) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_5");
+  static boolean CTelvenorParameter_isValidValue__SWIG_5(long self, CTelvenorParameter jself, long value, CTelvenorObjectName jvalue) {
+    return param(self).valueType == CTelvenorParameter.CN && param(self).isValid(NativeHeap.get(value));
   }
-  static boolean CTelvenorParameter_isValidValue__SWIG_6(long p0, CTelvenorParameter p1, long p2, ParameterVector p3) {
-    throw new UnsupportedOperationException("CTelvenorParameter_isValidValue__SWIG_6");
+  static boolean CTelvenorParameter_isValidValue__SWIG_6(long self, CTelvenorParameter jself, long value, ParameterVector jvalue) {
+    return param(self).isValid(NativeHeap.get(value));
   }
-  static boolean CTelvenorParameter_setBoolValue(long p0, CTelvenorParameter p1, boolean p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setBoolValue");
+  static boolean CTelvenorParameter_setBoolValue(long self, CTelvenorParameter jself, boolean value) {
+    return param(self).set(value);
   }
-  static boolean CTelvenorParameter_setCNValue(long p0, CTelvenorParameter p1, long p2, CRegisteredObjectName p3) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setCNValue");
+  static boolean CTelvenorParameter_setCNValue(long self, CTelvenorParameter jself, long value, CRegisteredObjectName jvalue) {
+    return param(self).valueType == CTelvenorParameter.CN && param(self).set(NativeHeap.get(value));
   }
-  static boolean CTelvenorParameter_setDblValue(long p0, CTelvenorParameter p1, double p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setDblValue");
+  static boolean CTelvenorParameter_setDblValue(long self, CTelvenorParameter jself, double value) {
+    return param(self).valueType == CTelvenorParameter.DOUBLE && param(self).set(value);
   }
-  static boolean CTelvenorParameter_setFileValue(long p0, CTelvenorParameter p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setFileValue");
+  static boolean CTelvenorParameter_setFileValue(long self, CTelvenorParameter jself, String value) {
+    return param(self).valueType == CTelvenorParameter.FILE && param(self).set(value);
   }
-  static boolean CTelvenorParameter_setGroupValue(long p0, CTelvenorParameter p1, long p2, ParameterVector p3) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setGroupValue");
+  static boolean CTelvenorParameter_setGroupValue(long self, CTelvenorParameter jself, long value, ParameterVector jvalue) {
+    return param(self).set(NativeHeap.get(value));
   }
-  static boolean CTelvenorParameter_setIntValue(long p0, CTelvenorParameter p1, int p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setIntValue");
+  static boolean CTelvenorParameter_setIntValue(long self, CTelvenorParameter jself, int value) {
+    return param(self).set(value);
   }
-  static boolean CTelvenorParameter_setKeyValue(long p0, CTelvenorParameter p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setKeyValue");
+  static boolean CTelvenorParameter_setKeyValue(long self, CTelvenorParameter jself, String value) {
+    return param(self).valueType == CTelvenorParameter.KEY && param(self).set(value);
   }
-  static boolean CTelvenorParameter_setStringValue(long p0, CTelvenorParameter p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setStringValue");
+  static boolean CTelvenorParameter_setStringValue(long self, CTelvenorParameter jself, String value) {
+    return param(self).valueType == CTelvenorParameter.STRING && param(self).set(value);
   }
-  static boolean CTelvenorParameter_setUDblValue(long p0, CTelvenorParameter p1, double p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setUDblValue");
+  static boolean CTelvenorParameter_setUDblValue(long self, CTelvenorParameter jself, double value) {
+    return param(self).valueType == CTelvenorParameter.UDOUBLE && param(self).set(value);
   }
-  static boolean CTelvenorParameter_setUIntValue(long p0, CTelvenorParameter p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameter_setUIntValue");
+  static boolean CTelvenorParameter_setUIntValue(long self, CTelvenorParameter jself, long value) {
+    return param(self).set(value);
   }
-  static long SWIGCTelvenorParameterUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCTelvenorParameterUpcast");
+  static long SWIGCTelvenorParameterUpcast(long handle) {
+    return handle;
   }
-  static void delete_CTelvenorParameter(long p0) {
-    throw new UnsupportedOperationException("delete_CTelvenorParameter");
+  static void delete_CTelvenorParameter(long handle) {
+    NativeHeap.free(handle);
   }
-  static long new_CTelvenorParameter__SWIG_0(long p0, CTelvenorParameter p1, long p2, CTelvenorContainer p3) {
-    throw new UnsupportedOperationException("new_CTelvenorParameter__SWIG_0");
+  static long new_CTelvenorParameter__SWIG_0(long src, CTelvenorParameter jsrc, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(EngineParameter.copy(param(src), container(parent)));
   }
-  static long new_CTelvenorParameter__SWIG_1(long p0, CTelvenorParameter p1) {
-    throw new UnsupportedOperationException("new_CTelvenorParameter__SWIG_1");
+  static long new_CTelvenorParameter__SWIG_1(long src, CTelvenorParameter jsrc) {
+    return NativeHeap.put(EngineParameter.copy(param(src), null));
   }
-  static long new_CTelvenorParameter__SWIG_2(String p0, int p1, long p2, long p3, CTelvenorContainer p4, String p5) {
-    throw new UnsupportedOperationException("new_CTelvenorParameter__SWIG_2");
+  static long new_CTelvenorParameter__SWIG_2(String name, int type, long value, long parent, CTelvenorContainer jparent, String objectType) {
+    EngineParameter p = EngineParameter.make(name, type, container(parent));
+    if (objectType != null) p.type = objectType;
+    if (value != 0) p.set(NativeHeap.<Object[]>get(value)[0]);
+    return NativeHeap.put(p);
   }
-  static long new_CTelvenorParameter__SWIG_3(String p0, int p1, long p2, long p3, CTelvenorContainer p4) {
-    throw new UnsupportedOperationException("new_CTelvenorParameter__SWIG_3");
+  static long new_CTelvenorParameter__SWIG_3(String name, int type, long value, long parent, CTelvenorContainer jparent) {
+    return new_CTelvenorParameter__SWIG_2(name, type, value, parent, jparent, null);
   }
-  static long new_CTelvenorParameter__SWIG_4(String p0, int p1, long p2) {
-    throw new UnsupportedOperationException("new_CTelvenorParameter__SWIG_4");
+  static long new_CTelvenorParameter__SWIG_4(String name, int type, long value) {
+    return new_CTelvenorParameter__SWIG_2(name, type, value, 0, null, null);
   }
-  static long new_CTelvenorParameter__SWIG_5(String p0, int p1) {
-    throw new UnsupportedOperationException("new_CTelvenorParameter__SWIG_5");
+  static long new_CTelvenorParameter__SWIG_5(String name, int type) {
+    return new_CTelvenorParameter__SWIG_2(name, type, 0, 0, null, null);
   }
 
   // CTelvenorParameterGroup
-  static boolean CTelvenorParameterGroup_addGroup(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_addGroup");
+  static boolean CTelvenorParameterGroup_addGroup(long self, CTelvenorParameterGroup jself, String name) {
+    return group(self).add(new EngineGroup(name, null));
   }
-  static boolean CTelvenorParameterGroup_addParameter(long p0, CTelvenorParameterGroup p1, String p2, int p3) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_addParameter");
+  static boolean CTelvenorParameterGroup_addParameter(long self, CTelvenorParameterGroup jself, String name, int type) {
+    return group(self).add(EngineParameter.make(name, type, null));
   }
-  static void CTelvenorParameterGroup_clear(long p0, CTelvenorParameterGroup p1) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_clear");
+  static void CTelvenorParameterGroup_clear(long self, CTelvenorParameterGroup jself) {
+    EngineGroup g = group(self);
+    for (EngineParameter p : new ArrayList<EngineParameter>(g.parameters())) g.remove(p);
   }
-  static CTelvenorParameterGroup CTelvenorParameterGroup_getGroup__SWIG_0(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getGroup__SWIG_0");
+  static CTelvenorParameterGroup CTelvenorParameterGroup_getGroup__SWIG_0(long self, CTelvenorParameterGroup jself, String name) {
+    return groupWrapper(group(self).named(name));
   }
-  static CTelvenorParameterGroup CTelvenorParameterGroup_getGroup__SWIG_1(long p0, CTelvenorParameterGroup p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getGroup__SWIG_1");
+  static CTelvenorParameterGroup CTelvenorParameterGroup_getGroup__SWIG_1(long self, CTelvenorParameterGroup jself, long index) {
+    return groupWrapper(group(self).at(index));
   }
-  static long CTelvenorParameterGroup_getIndex(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getIndex");
+  static long CTelvenorParameterGroup_getIndex(long self, CTelvenorParameterGroup jself, String name) {
+    return group(self).parameters().indexOf(group(self).named(name));
   }
-  static String CTelvenorParameterGroup_getKey__SWIG_0(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getKey__SWIG_0");
+  static String CTelvenorParameterGroup_getKey__SWIG_0(long self, CTelvenorParameterGroup jself, String name) {
+    EngineParameter p = group(self).named(name);
+    return (p == null) ? "" : p.key;
   }
-  static String CTelvenorParameterGroup_getKey__SWIG_1(long p0, CTelvenorParameterGroup p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getKey__SWIG_1");
+  static String CTelvenorParameterGroup_getKey__SWIG_1(long self, CTelvenorParameterGroup jself, long index) {
+    EngineParameter p = group(self).at(index);
+    return (p == null) ? "" : p.key;
   }
-  static String CTelvenorParameterGroup_getName(long p0, CTelvenorParameterGroup p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getName");
+  static String CTelvenorParameterGroup_getName(long self, CTelvenorParameterGroup jself, long index) {
+    EngineParameter p = group(self).at(index);
+    return (p == null) ? "" : p.name;
   }
-  static CTelvenorParameter CTelvenorParameterGroup_getParameter__SWIG_0(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getParameter__SWIG_0");
+  static CTelvenorParameter CTelvenorParameterGroup_getParameter__SWIG_0(long self, CTelvenorParameterGroup jself, String name) {
+    return parameterWrapper(group(self).named(name));
   }
-  static CTelvenorParameter CTelvenorParameterGroup_getParameter__SWIG_1(long p0, CTelvenorParameterGroup p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getParameter__SWIG_1");
+  static CTelvenorParameter CTelvenorParameterGroup_getParameter__SWIG_1(long self, CTelvenorParameterGroup jself, long index) {
+    return parameterWrapper(group(self).at(index));
   }
-  static int CTelvenorParameterGroup_getType__SWIG_0(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getType__SWIG_0");
+  static int CTelvenorParameterGroup_getType__SWIG_0(long self, CTelvenorParameterGroup jself, String name) {
+    EngineParameter p = group(self).named(name);
+    return (p == null) ? CTelvenorParameter.INVALID : p.valueType;
   }
-  static int CTelvenorParameterGroup_getType__SWIG_1(long p0, CTelvenorParameterGroup p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_getType__SWIG_1");
+  static int CTelvenorParameterGroup_getType__SWIG_1(long self, CTelvenorParameterGroup jself, long index) {
+    EngineParameter p = group(self).at(index);
+    return (p == null) ? CTelvenorParameter.INVALID : p.valueType;
   }
-  static boolean CTelvenorParameterGroup_removeParameter__SWIG_0(long p0, CTelvenorParameterGroup p1, String p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_removeParameter__SWIG_0");
+  static boolean CTelvenorParameterGroup_removeParameter__SWIG_0(long self, CTelvenorParameterGroup jself, String name) {
+    return group(self).remove(group(self).named(name));
   }
-  static boolean CTelvenorParameterGroup_removeParameter__SWIG_1(long p0, CTelvenorParameterGroup p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_removeParameter__SWIG_1");
+  static boolean CTelvenorParameterGroup_removeParameter__SWIG_1(long self, CTelvenorParameterGroup jself, long index) {
+    return group(self).remove(group(self).at(index));
   }
-  static long CTelvenorParameterGroup_size(long p0, CTelvenorParameterGroup p1) {
-    throw new UnsupportedOperationException("CTelvenorParameterGroup_size");
+  static long CTelvenorParameterGroup_size(long self, CTelvenorParameterGroup jself) {
+    return group(self).parameters().size();
   }
-  static long SWIGCTelvenorParameterGroupUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCTelvenorParameterGroupUpcast");
+  static long SWIGCTelvenorParameterGroupUpcast(long handle) {
+    return handle;
   }
-  static void delete_CTelvenorParameterGroup(long p0) {
-    throw new UnsupportedOperationException("delete_CTelvenorParameterGroup");
+  static void delete_CTelvenorParameterGroup(long handle) {
+    NativeHeap.free(handle);
   }
-  static long new_CTelvenorParameterGroup__SWIG_1(long p0, CTelvenorParameterGroup p1, long p2, CTelvenorContainer p3) {
-    throw new UnsupportedOperationException("new_CTelvenorParameterGroup__SWIG_1");
+  static long new_CTelvenorParameterGroup__SWIG_1(long src, CTelvenorParameterGroup jsrc, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(new EngineGroup(group(src), container(parent)));
   }
-  static long new_CTelvenorParameterGroup__SWIG_2(long p0, CTelvenorParameterGroup p1) {
-    throw new UnsupportedOperationException("new_CTelvenorParameterGroup__SWIG_2");
+  static long new_CTelvenorParameterGroup__SWIG_2(long src, CTelvenorParameterGroup jsrc) {
+    return NativeHeap.put(new EngineGroup(group(src), null));
   }
-  static long new_CTelvenorParameterGroup__SWIG_3(String p0, long p1, CTelvenorContainer p2, String p3) {
-    throw new UnsupportedOperationException("new_CTelvenorParameterGroup__SWIG_3");
+  static long new_CTelvenorParameterGroup__SWIG_3(String name, long parent, CTelvenorContainer jparent, String objectType) {
+    EngineGroup g = new EngineGroup(name, container(parent));
+    g.type = objectType;
+    return NativeHeap.put(g);
   }
-  static long new_CTelvenorParameterGroup__SWIG_4(String p0, long p1, CTelvenorContainer p2) {
-    throw new UnsupportedOperationException("new_CTelvenorParameterGroup__SWIG_4");
+  static long new_CTelvenorParameterGroup__SWIG_4(String name, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(new EngineGroup(name, container(parent)));
   }
-  static long new_CTelvenorParameterGroup__SWIG_5(String p0) {
-    throw new UnsupportedOperationException("new_CTelvenorParameterGroup__SWIG_5");
+  static long new_CTelvenorParameterGroup__SWIG_5(String name) {
+    return NativeHeap.put(new EngineGroup(name, null));
   }
 
   // CTelvenorReportSeparator
@@ -1887,5 +1909,29 @@ public class COPASIJNI extends COPASIJNINumerics {
   }
   static long new_VectorOfStringVectors__SWIG_1(long p0) {
     throw new UnsupportedOperationException("new_VectorOfStringVectors__SWIG_1");
+  }
+  /** The handle of the type names, made on first request. */
+  private static long typeNames = 0;
+
+  private static EngineParameter param(long handle) {
+    return NativeHeap.get(handle);
+  }
+
+  private static EngineGroup group(long handle) {
+    return NativeHeap.get(handle);
+  }
+
+  private static EngineContainer container(long handle) {
+    return NativeHeap.get(handle);
+  }
+
+  private static CTelvenorParameter parameterWrapper(EngineParameter p) {
+    if (p == null) return null;
+    long handle = NativeHeap.handleOf(p);
+    return (p instanceof EngineGroup) ? new CTelvenorParameterGroup(handle, false) : new CTelvenorParameter(handle, false);
+  }
+
+  private static CTelvenorParameterGroup groupWrapper(EngineParameter p) {
+    return (p instanceof EngineGroup) ? (CTelvenorParameterGroup) parameterWrapper(p) : null;
   }
 }
