@@ -25,4 +25,12 @@ public class CCompartment extends CTelvenorContainer {
     super.delete();
   }
 
+  public CCompartment(String name, CTelvenorContainer pParent) {
+    this(COPASIJNI.new_CCompartment__SWIG_0(name, CTelvenorContainer.getCPtr(pParent), pParent), true);
+  }
+
+  public CCompartment(String name) {
+    this(COPASIJNI.new_CCompartment__SWIG_1(name), true);
+  }
+
 }

@@ -25,4 +25,12 @@ public class CMetab extends CTelvenorContainer {
     super.delete();
   }
 
+  public CMetab(String name, CTelvenorContainer pParent) {
+    this(COPASIJNI.new_CMetab__SWIG_0(name, CTelvenorContainer.getCPtr(pParent), pParent), true);
+  }
+
+  public CMetab(String name) {
+    this(COPASIJNI.new_CMetab__SWIG_1(name), true);
+  }
+
 }

@@ -25,4 +25,12 @@ public class CModelValue extends CTelvenorContainer {
     super.delete();
   }
 
+  public CModelValue(String name, CTelvenorContainer pParent) {
+    this(COPASIJNI.new_CModelValue__SWIG_0(name, CTelvenorContainer.getCPtr(pParent), pParent), true);
+  }
+
+  public CModelValue(String name) {
+    this(COPASIJNI.new_CModelValue__SWIG_1(name), true);
+  }
+
 }

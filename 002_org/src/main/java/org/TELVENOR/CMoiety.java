@@ -25,4 +25,12 @@ public class CMoiety extends CTelvenorContainer {
     super.delete();
   }
 
+  public CMoiety(String name, CTelvenorContainer pParent) {
+    this(COPASIJNI.new_CMoiety__SWIG_0(name, CTelvenorContainer.getCPtr(pParent), pParent), true);
+  }
+
+  public CMoiety(String name) {
+    this(COPASIJNI.new_CMoiety__SWIG_1(name), true);
+  }
+
 }

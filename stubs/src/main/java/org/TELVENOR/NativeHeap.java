@@ -1,8 +1,10 @@
 package org.TELVENOR;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -70,6 +72,34 @@ class NativeHeap {
 
     EngineContainer(String name, String type, EngineContainer parent) {
       super(name, type, parent);
+    }
+
+    /** The topmost container above this one, or this one. */
+    EngineContainer root() {
+      EngineContainer c = this;
+      while (c.parent != null) c = c.parent;
+      return c;
+    }
+
+    /** The first object of the given type and name at or below this container, depth first. */
+    EngineObject find(String type, String name) {
+      if (this.type.equals(type) && this.name.equals(name)) return this;
+      for (EngineObject o : children) {
+        if (o instanceof EngineContainer) {
+          EngineObject found = ((EngineContainer) o).find(type, name);
+          if (found != null) return found;
+        } else if (o.type.equals(type) && o.name.equals(name)) {
+          return o;
+        }
+      }
+      return null;
+    }
+
+    /** The nearest container of the given type at or above this one, or null. */
+    EngineContainer ancestor(String type) {
+      EngineContainer c = this;
+      while (c != null && !c.type.equals(type)) c = c.parent;
+      return c;
     }
 
     /** Called when child leaves this container. */
@@ -230,6 +260,284 @@ class NativeHeap {
     void release(EngineObject child) {
       super.release(child);
       parameters().remove(child);
+    }
+  }
+
+  /**
+   * A plain vector (std::vector): elements in order, and a capacity that reserve raises. Index
+   * errors throw IndexOutOfBoundsException as the bindings' vectors do.
+   */
+  static class StdVector extends ArrayList<Object> {
+    private static final long serialVersionUID = 1L;
+    private long reserved;
+
+    StdVector() {
+    }
+
+    /** n copies of zero. */
+    StdVector(long n, Object zero) {
+      for (long i = 0; i < n; i++) add(zero);
+    }
+
+    StdVector(List<?> src) {
+      super(src);
+    }
+
+    long capacity() {
+      return Math.max(reserved, size());
+    }
+
+    void reserve(long n) {
+      reserved = Math.max(reserved, n);
+    }
+  }
+
+  /**
+   * A vector of engine objects that is itself an engine object; a named vector (the N and NS
+   * vectors) holds no two objects of the same name. An absent object has index -1, the engine's
+   * invalid index.
+   */
+  static class EngineVector extends EngineContainer {
+    final List<EngineObject> items = new ArrayList<EngineObject>();
+    final boolean named;
+
+    EngineVector(String name, EngineContainer parent, boolean named) {
+      super(name, "Vector", parent);
+      this.named = named;
+    }
+
+    /** A copy holding the same objects as src; it adopts none of them. */
+    EngineVector(EngineVector src, EngineContainer parent) {
+      this(src.name, parent, src.named);
+      items.addAll(src.items);
+    }
+
+    /** Adds o at the end; an adopted object takes this vector as its parent. */
+    boolean add(EngineObject o, boolean adopt) {
+      if (o == null || (named && byName(o.name) != null)) return false;
+      items.add(o);
+      if (adopt && o.parent != this) o.setParent(this);
+      return true;
+    }
+
+    EngineObject at(long index) {
+      return (index >= 0 && index < items.size()) ? items.get((int) index) : null;
+    }
+
+    EngineObject byName(String name) {
+      for (EngineObject o : items) {
+        if (o.name.equals(name)) return o;
+      }
+      return null;
+    }
+
+    /** Removes o; it leaves this vector as its parent too. */
+    boolean remove(EngineObject o) {
+      if (o == null || !items.remove(o)) return false;
+      if (o.parent == this) o.setParent(null);
+      return true;
+    }
+
+    void swap(long i, long j) {
+      if (at(i) != null && at(j) != null) Collections.swap(items, (int) i, (int) j);
+    }
+
+    void release(EngineObject child) {
+      super.release(child);
+      items.remove(child);
+    }
+  }
+
+  /** Task types known to this stand-in: the codes of CReportDefinition.setTaskType and of tasks. */
+  static final int STEADY_STATE = 0;
+  static final int TIME_COURSE = 1;
+  static final int SCAN = 2;
+  static final int UNSET = 3;
+
+  /** A problem: a parameter group with the type of the task it belongs to, and a model. */
+  static class EngineProblem extends EngineGroup {
+    int taskType;
+    EngineContainer model;
+
+    EngineProblem(String name, int taskType, EngineContainer parent) {
+      super(name, parent);
+      this.taskType = taskType;
+    }
+
+    EngineProblem(EngineProblem src, EngineContainer parent) {
+      super(src, parent);
+      taskType = src.taskType;
+      model = src.model;
+    }
+  }
+
+  /** A task: its type, its problem and method (parameter groups) and the report it writes. */
+  static class EngineTask extends EngineContainer {
+    int taskType;
+    EngineGroup problem;
+    EngineGroup method;
+    final EngineReport report = new EngineReport(this);
+
+    EngineTask(String name, int taskType, EngineContainer parent) {
+      super(name, "Task", parent);
+      this.taskType = taskType;
+    }
+  }
+
+  /** A report: where it writes, whether it appends, and the definition it follows. */
+  static class EngineReport extends EngineContainer {
+    String target = "";
+    boolean append = true;
+    EngineReportDefinition definition;
+
+    EngineReport(EngineContainer parent) {
+      super("Report", "Report", parent);
+    }
+
+    EngineReport(EngineReport src, EngineContainer parent) {
+      this(parent);
+      target = src.target;
+      append = src.append;
+      definition = src.definition;
+    }
+  }
+
+  /** A static string of the engine: its object name is the string itself. */
+  static class EngineStaticString extends EngineObject {
+    String string;
+
+    EngineStaticString(String string, String type, EngineContainer parent) {
+      super(string, type, parent);
+      this.string = string;
+    }
+  }
+
+  /**
+   * A report definition: comment, task type, separator, title and table flags, precision, and the
+   * object names of its header, body, footer and table.
+   */
+  static class EngineReportDefinition extends EngineObject {
+    String comment = "";
+    int taskType = UNSET;
+    final EngineStaticString separator = new EngineStaticString("\t", "Separator", null);
+    boolean title = true;
+    boolean table = true;
+    long precision = 6;
+    final StdVector header = new StdVector();
+    final StdVector body = new StdVector();
+    final StdVector footer = new StdVector();
+    final StdVector tableItems = new StdVector();
+
+    EngineReportDefinition(String name, EngineContainer parent) {
+      super(name, "ReportDefinition", parent);
+    }
+
+    EngineReportDefinition(EngineReportDefinition src, EngineContainer parent) {
+      this(src.name, parent);
+      comment = src.comment;
+      taskType = src.taskType;
+      separator.string = src.separator.string;
+      separator.name = src.separator.name;
+      title = src.title;
+      table = src.table;
+      precision = src.precision;
+      header.addAll(src.header);
+      body.addAll(src.body);
+      footer.addAll(src.footer);
+      tableItems.addAll(src.tableItems);
+    }
+  }
+
+  /** A chemical equation: substrates, products and modifiers with their stoichiometry. */
+  static class EngineChemEq extends EngineObject {
+    final Map<EngineObject, Double> substrates = new LinkedHashMap<EngineObject, Double>();
+    final Map<EngineObject, Double> products = new LinkedHashMap<EngineObject, Double>();
+    final Map<EngineObject, Double> modifiers = new LinkedHashMap<EngineObject, Double>();
+
+    EngineChemEq(EngineContainer parent) {
+      super("Chemical Equation", "ChemEq", parent);
+    }
+
+    /** The compartments of the substrates and products, in order, each once. */
+    List<EngineContainer> compartments() {
+      List<EngineContainer> found = new ArrayList<EngineContainer>();
+      List<EngineObject> metabs = new ArrayList<EngineObject>(substrates.keySet());
+      metabs.addAll(products.keySet());
+      for (EngineObject m : metabs) {
+        EngineContainer c = (m.parent == null) ? null : m.parent.ancestor("Compartment");
+        if (c != null && !found.contains(c)) found.add(c);
+      }
+      return found;
+    }
+  }
+
+  /**
+   * A reaction: its chemical equation, reversibility, SBML id, flux, function, local parameters,
+   * and for each function parameter name the list of object keys mapped to it. A parameter is
+   * local when its mapping is the key of the local parameter of that name.
+   */
+  static class EngineReaction extends EngineContainer {
+    final EngineChemEq chemEq = new EngineChemEq(this);
+    final EngineGroup parameters = new EngineGroup("Parameters", this);
+    final StdVector slotNames = new StdVector();
+    final StdVector mappings = new StdVector();
+    boolean reversible = true;
+    String sbmlId = "";
+    double flux = 0.0;
+    EngineObject function;
+
+    EngineReaction(String name, EngineContainer parent) {
+      super(name, "Reaction", parent);
+    }
+
+    EngineReaction(EngineReaction src, EngineContainer parent) {
+      this(src.name, parent);
+      chemEq.substrates.putAll(src.chemEq.substrates);
+      chemEq.products.putAll(src.chemEq.products);
+      chemEq.modifiers.putAll(src.chemEq.modifiers);
+      reversible = src.reversible;
+      sbmlId = src.sbmlId;
+      flux = src.flux;
+      function = src.function;
+      for (EngineParameter p : src.parameters.parameters()) parameters.add(EngineParameter.copy(p, null));
+      for (int i = 0; i < src.slotNames.size(); i++) {
+        String slot = (String) src.slotNames.get(i);
+        StdVector refs = new StdVector((StdVector) src.mappings.get(i));
+        if (src.isLocal(i)) refs.set(0, parameters.named(slot).key);
+        slotNames.add(slot);
+        mappings.add(refs);
+      }
+    }
+
+    /** Adds stoichiometry to the named metabolite of this reaction's model; false if none. */
+    boolean addMetab(Map<EngineObject, Double> side, String name, double stoi) {
+      EngineObject metab = root().find("Metabolite", name);
+      if (metab == null) return false;
+      Double old = side.get(metab);
+      side.put(metab, (old == null) ? stoi : old + stoi);
+      return true;
+    }
+
+    /** The mapping of a function parameter, made empty on first use when create is set. */
+    StdVector slot(String name, boolean create) {
+      int i = slotNames.indexOf(name);
+      if (i < 0 && !create) return null;
+      if (i < 0) {
+        slotNames.add(name);
+        mappings.add(new StdVector());
+        i = slotNames.size() - 1;
+      }
+      return (StdVector) mappings.get(i);
+    }
+
+    StdVector slot(int index) {
+      return (index >= 0 && index < mappings.size()) ? (StdVector) mappings.get(index) : null;
+    }
+
+    boolean isLocal(int index) {
+      StdVector refs = slot(index);
+      EngineParameter local = (refs == null) ? null : parameters.named((String) slotNames.get(index));
+      return local != null && refs.size() == 1 && local.key.equals(refs.get(0));
     }
   }
 }
