@@ -5,6 +5,11 @@ package org.TELVENOR;
  * library, so no native code is loaded. Each call works on the plain Java object model of NativeHeap; the
  * numeric parts (random numbers, scans, steady state, state and numeric containers) are in
  * COPASIJNINumerics.
+ * <p>
+ * A pointer is a NativeHeap handle, and an upcast keeps it. The flag of a vector's add is the
+ * engine's adopt flag (named fail in the metabolite and compartment wrappers): an adopted object
+ * takes the vector as its parent. Task vectors adopt their tasks, and their flag renames a task
+ * whose name is taken. An absent index is -1, the engine's invalid index.
  */
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +44,12 @@ public class COPASIJNI extends COPASIJNINumerics {
   static void delete_CCompartment(long handle) {
     NativeHeap.free(handle);
   }
+  static long new_CCompartment__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(new EngineContainer(name, "Compartment", container(parent)));
+  }
+  static long new_CCompartment__SWIG_1(String name) {
+    return NativeHeap.put(new EngineContainer(name, "Compartment", null));
+  }
 
   // CDefaultOutputDescription
   static void delete_CDefaultOutputDescription(long handle) {
@@ -68,6 +79,12 @@ public class COPASIJNI extends COPASIJNINumerics {
   static void delete_CMetab(long handle) {
     NativeHeap.free(handle);
   }
+  static long new_CMetab__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(new EngineContainer(name, "Metabolite", container(parent)));
+  }
+  static long new_CMetab__SWIG_1(String name) {
+    return NativeHeap.put(new EngineContainer(name, "Metabolite", null));
+  }
 
   // CModel
   static long SWIGCModelUpcast(long handle) {
@@ -84,6 +101,12 @@ public class COPASIJNI extends COPASIJNINumerics {
   static void delete_CModelValue(long handle) {
     NativeHeap.free(handle);
   }
+  static long new_CModelValue__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(new EngineContainer(name, "ModelValue", container(parent)));
+  }
+  static long new_CModelValue__SWIG_1(String name) {
+    return NativeHeap.put(new EngineContainer(name, "ModelValue", null));
+  }
 
   // CMoiety
   static long SWIGCMoietyUpcast(long handle) {
@@ -91,6 +114,12 @@ public class COPASIJNI extends COPASIJNINumerics {
   }
   static void delete_CMoiety(long handle) {
     NativeHeap.free(handle);
+  }
+  static long new_CMoiety__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
+    return NativeHeap.put(new EngineContainer(name, "Moiety", container(parent)));
+  }
+  static long new_CMoiety__SWIG_1(String name) {
+    return NativeHeap.put(new EngineContainer(name, "Moiety", null));
   }
 
   // COptItem
@@ -103,14 +132,16 @@ public class COPASIJNI extends COPASIJNINumerics {
 
   // COutputAssistant
   static long COutputAssistant_createDefaultOutput__SWIG_0(int index, long task, CTelvenorTask jtask, boolean addCheck) {
-    EngineTask t = NativeHeap.get(task);
-    if (t == null || index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != t.taskType) return 0;
-    EngineReportDefinition def = t.report.definition;
+    Object t = NativeHeap.get(task);
+    int taskType = NativeHeap.taskType(t);
+    if (index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != taskType) return 0;
+    EngineReport report = (t instanceof EngineTask) ? ((EngineTask) t).report : null;
+    EngineReportDefinition def = (report == null) ? null : report.definition;
     if (!addCheck || def == null || !def.name.equals(OUTPUTS[index])) {
       def = new EngineReportDefinition(OUTPUTS[index], null);
-      def.taskType = t.taskType;
+      def.taskType = taskType;
       def.comment = OUTPUTS[index];
-      t.report.definition = def;
+      if (report != null) report.definition = def;
     }
     return NativeHeap.handleOf(def);
   }
@@ -566,7 +597,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return param(self).get(String.class, "");
   }
   static long CTelvenorParameter_getGroupValue(long self, CTelvenorParameter jself) {
-    return NativeHeap.put(new ArrayList<Object>(param(self).parameters()));
+    return NativeHeap.put(new StdVector(param(self).parameters()));
   }
   static int CTelvenorParameter_getIntValue(long self, CTelvenorParameter jself) {
     return param(self).get(Integer.class, 0);
@@ -1991,6 +2022,9 @@ public class COPASIJNI extends COPASIJNINumerics {
     for (long i = 0; i < n; i++) v.add(new StdVector());
     return NativeHeap.put(v);
   }
+
+  // Shared state and helpers
+
   /** Avogadro's number: particles per mole, turning a flux in mol/s into particles/s. */
   private static final double AVOGADRO = 6.02214076e23;
 
@@ -2026,37 +2060,13 @@ public class COPASIJNI extends COPASIJNINumerics {
   private static CTelvenorParameterGroup groupWrapper(EngineParameter p) {
     return (p instanceof EngineGroup) ? (CTelvenorParameterGroup) parameterWrapper(p) : null;
   }
-  static long new_CMetab__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
-    return NativeHeap.put(new EngineContainer(name, "Metabolite", container(parent)));
-  }
 
-  static long new_CMetab__SWIG_1(String name) {
-    return NativeHeap.put(new EngineContainer(name, "Metabolite", null));
-  }
 
-  static long new_CCompartment__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
-    return NativeHeap.put(new EngineContainer(name, "Compartment", container(parent)));
-  }
 
-  static long new_CCompartment__SWIG_1(String name) {
-    return NativeHeap.put(new EngineContainer(name, "Compartment", null));
-  }
 
-  static long new_CModelValue__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
-    return NativeHeap.put(new EngineContainer(name, "ModelValue", container(parent)));
-  }
 
-  static long new_CModelValue__SWIG_1(String name) {
-    return NativeHeap.put(new EngineContainer(name, "ModelValue", null));
-  }
 
-  static long new_CMoiety__SWIG_0(String name, long parent, CTelvenorContainer jparent) {
-    return NativeHeap.put(new EngineContainer(name, "Moiety", container(parent)));
-  }
 
-  static long new_CMoiety__SWIG_1(String name) {
-    return NativeHeap.put(new EngineContainer(name, "Moiety", null));
-  }
 
   private static StdVector std(long handle) {
     return NativeHeap.get(handle);
@@ -2116,7 +2126,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     Object p = NativeHeap.get(problem);
     StdVector list = new StdVector();
     for (int i = 0; i < OUTPUTS.length; i++) {
-      if (p == null || (p instanceof EngineProblem && ((EngineProblem) p).taskType == OUTPUT_TASK_TYPES[i])) list.add(i);
+      if (p == null || NativeHeap.taskType(p) == OUTPUT_TASK_TYPES[i]) list.add(i);
     }
     return list;
   }

@@ -62,7 +62,7 @@ class NativeHeap {
     void setParent(EngineContainer parent) {
       if (this.parent != null) this.parent.release(this);
       this.parent = parent;
-      if (parent != null) parent.children.add(this);
+      if (parent != null) parent.join(this);
     }
   }
 
@@ -100,6 +100,11 @@ class NativeHeap {
       EngineContainer c = this;
       while (c != null && !c.type.equals(type)) c = c.parent;
       return c;
+    }
+
+    /** Called when child takes this container as its parent. */
+    void join(EngineObject child) {
+      children.add(child);
     }
 
     /** Called when child leaves this container. */
@@ -320,6 +325,12 @@ class NativeHeap {
       return true;
     }
 
+    /** An object made with this vector as parent is added to it, unless its name is taken. */
+    void join(EngineObject child) {
+      super.join(child);
+      if (!items.contains(child) && !(named && byName(child.name) != null)) items.add(child);
+    }
+
     EngineObject at(long index) {
       return (index >= 0 && index < items.size()) ? items.get((int) index) : null;
     }
@@ -353,6 +364,22 @@ class NativeHeap {
   static final int TIME_COURSE = 1;
   static final int SCAN = 2;
   static final int UNSET = 3;
+
+  /**
+   * The task type of a task or problem: an EngineTask's own, an EngineProblem's, or that of a
+   * container's problem child; -1 for anything else. Tasks and problems of the numeric part take
+   * part in the output assistant by extending EngineTask and EngineProblem.
+   */
+  static int taskType(Object o) {
+    if (o instanceof EngineTask) return ((EngineTask) o).taskType;
+    if (o instanceof EngineProblem) return ((EngineProblem) o).taskType;
+    if (o instanceof EngineContainer) {
+      for (EngineObject child : ((EngineContainer) o).children) {
+        if (child instanceof EngineProblem) return ((EngineProblem) child).taskType;
+      }
+    }
+    return -1;
+  }
 
   /** A problem: a parameter group with the type of the task it belongs to, and a model. */
   static class EngineProblem extends EngineGroup {
