@@ -25,4 +25,8 @@ public class CModel extends CTelvenorContainer {
     super.delete();
   }
 
+  public CModel(String name) {
+    this(COPASIJNI.new_CModel(name), true);
+  }
+
 }

@@ -93,6 +93,9 @@ public class COPASIJNI extends COPASIJNINumerics {
   static void delete_CModel(long handle) {
     NativeHeap.free(handle);
   }
+  static long new_CModel(String name) {
+    return NativeHeap.put(new EngineContainer(name, "Model", null));
+  }
 
   // CModelValue
   static long SWIGCModelValueUpcast(long handle) {
