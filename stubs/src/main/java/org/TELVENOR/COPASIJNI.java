@@ -136,24 +136,24 @@ public class COPASIJNI extends COPASIJNINumerics {
   // COutputAssistant
   static long COutputAssistant_createDefaultOutput__SWIG_0(int index, long task, CTelvenorTask jtask, boolean addCheck) {
     Object t = NativeHeap.get(task);
-    int taskType = NativeHeap.taskType(t);
-    if (index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != taskType) return 0;
-    EngineReport report = (t instanceof EngineTask) ? ((EngineTask) t).report : null;
-    EngineReportDefinition def = (report == null) ? null : report.definition;
-    if (!addCheck || def == null || !def.name.equals(OUTPUTS[index])) {
-      def = new EngineReportDefinition(OUTPUTS[index], null);
-      def.taskType = taskType;
+    if (!(t instanceof EngineContainer) || index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != taskType(t, jtask)) return 0;
+    EngineContainer owner = (EngineContainer) t;
+    EngineObject found = addCheck ? owner.find("ReportDefinition", OUTPUTS[index]) : null;
+    EngineReportDefinition def = (found instanceof EngineReportDefinition) ? (EngineReportDefinition) found : null;
+    if (def == null) {
+      def = new EngineReportDefinition(OUTPUTS[index], owner);
+      def.taskType = OUTPUT_TASK_TYPES[index];
       def.comment = OUTPUTS[index];
-      if (report != null) report.definition = def;
     }
+    if (t instanceof EngineTask) ((EngineTask) t).report.definition = def;
     return NativeHeap.handleOf(def);
   }
   static long COutputAssistant_createDefaultOutput__SWIG_1(int index, long task, CTelvenorTask jtask) {
     return COutputAssistant_createDefaultOutput__SWIG_0(index, task, jtask, true);
   }
   static int COutputAssistant_getDefaultReportIndex(long problem, CTelvenorProblem jproblem) {
-    StdVector list = outputs(problem);
-    return list.isEmpty() ? -1 : (Integer) list.get(0);
+    StdVector list = outputs(problem, jproblem);
+    return (problem == 0 || list.isEmpty()) ? -1 : (Integer) list.get(0);
   }
   static long COutputAssistant_getItem(int index) {
     if (index < 0 || index >= OUTPUTS.length) return 0;
@@ -166,10 +166,10 @@ public class COPASIJNI extends COPASIJNINumerics {
     return (index >= 0 && index < OUTPUTS.length) ? OUTPUTS[index] : "";
   }
   static long COutputAssistant_getListOfDefaultOutputDescriptions__SWIG_0(long problem, CTelvenorProblem jproblem) {
-    return NativeHeap.put(outputs(problem));
+    return NativeHeap.put(outputs(problem, jproblem));
   }
   static long COutputAssistant_getListOfDefaultOutputDescriptions__SWIG_1() {
-    return NativeHeap.put(outputs(0));
+    return NativeHeap.put(outputs(0, null));
   }
   static void delete_COutputAssistant(long handle) {
     NativeHeap.free(handle);
@@ -2054,6 +2054,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return NativeHeap.get(handle);
   }
 
+  /** The Java object for a parameter: a group wrapper for a group, without ownership. */
   private static CTelvenorParameter parameterWrapper(EngineParameter p) {
     if (p == null) return null;
     long handle = NativeHeap.handleOf(p);
@@ -2103,6 +2104,10 @@ public class COPASIJNI extends COPASIJNINumerics {
     return NativeHeap.get(handle);
   }
 
+  /**
+   * Adds a task; a task vector adopts its tasks. With adjustName a task whose name is taken gets
+   * the first free name of the form name_1, name_2, ...
+   */
   private static boolean addTask(EngineVector v, EngineObject task, boolean adjustName) {
     if (task != null && adjustName && v.byName(task.name) != null) {
       String base = task.name;
@@ -2111,6 +2116,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return v.add(task, true);
   }
 
+  /** Index of the first c in name not escaped by a backslash, or -1. */
   private static int unescapedIndex(String name, char c) {
     for (int i = 0; i < name.length(); i++) {
       if (name.charAt(i) == '\\') i++;
@@ -2119,18 +2125,35 @@ public class COPASIJNI extends COPASIJNINumerics {
     return -1;
   }
 
+  /**
+   * The display name of a static string is the string; the non-regular form shows the object
+   * type too (Type=string), and rich text escapes the HTML special characters.
+   */
   private static String displayName(long handle, boolean regular, boolean richtext) {
     EngineStaticString s = staticString(handle);
     String name = regular ? s.string : s.type + "=" + s.string;
     return richtext ? name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") : name;
   }
 
-  private static StdVector outputs(long problem) {
+  /** The default output descriptions for a problem's task type, or all for no problem. */
+  private static StdVector outputs(long problem, CTelvenorProblem jproblem) {
     Object p = NativeHeap.get(problem);
     StdVector list = new StdVector();
     for (int i = 0; i < OUTPUTS.length; i++) {
-      if (p == null || NativeHeap.taskType(p) == OUTPUT_TASK_TYPES[i]) list.add(i);
+      if (p == null || taskType(p, jproblem) == OUTPUT_TASK_TYPES[i]) list.add(i);
     }
     return list;
+  }
+
+  /**
+   * The task type of a task or problem: the engine object's own when it has one, else the one
+   * its Java class stands for (the call passes the Java object too); -1 if neither tells.
+   */
+  private static int taskType(Object engineObject, Object javaObject) {
+    int type = NativeHeap.taskType(engineObject);
+    if (type >= 0) return type;
+    if (javaObject instanceof CScanTask || javaObject instanceof CScanProblem) return NativeHeap.SCAN;
+    if (javaObject instanceof CSteadyStateProblem) return NativeHeap.STEADY_STATE;
+    return -1;
   }
 }
