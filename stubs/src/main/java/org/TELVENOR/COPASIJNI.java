@@ -136,7 +136,7 @@ public class COPASIJNI extends COPASIJNINumerics {
   // COutputAssistant
   static long COutputAssistant_createDefaultOutput__SWIG_0(int index, long task, CTelvenorTask jtask, boolean addCheck) {
     Object t = NativeHeap.get(task);
-    if (!(t instanceof EngineContainer) || index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != taskType(t, jtask)) return 0;
+    if (!(t instanceof EngineContainer) || index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != NativeHeap.taskType(t)) return 0;
     EngineContainer owner = (EngineContainer) t;
     EngineObject found = addCheck ? owner.find("ReportDefinition", OUTPUTS[index]) : null;
     EngineReportDefinition def = (found instanceof EngineReportDefinition) ? (EngineReportDefinition) found : null;
@@ -152,7 +152,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return COutputAssistant_createDefaultOutput__SWIG_0(index, task, jtask, true);
   }
   static int COutputAssistant_getDefaultReportIndex(long problem, CTelvenorProblem jproblem) {
-    StdVector list = outputs(problem, jproblem);
+    StdVector list = outputs(problem);
     return (problem == 0 || list.isEmpty()) ? -1 : (Integer) list.get(0);
   }
   static long COutputAssistant_getItem(int index) {
@@ -166,10 +166,10 @@ public class COPASIJNI extends COPASIJNINumerics {
     return (index >= 0 && index < OUTPUTS.length) ? OUTPUTS[index] : "";
   }
   static long COutputAssistant_getListOfDefaultOutputDescriptions__SWIG_0(long problem, CTelvenorProblem jproblem) {
-    return NativeHeap.put(outputs(problem, jproblem));
+    return NativeHeap.put(outputs(problem));
   }
   static long COutputAssistant_getListOfDefaultOutputDescriptions__SWIG_1() {
-    return NativeHeap.put(outputs(0, null));
+    return NativeHeap.put(outputs(0));
   }
   static void delete_COutputAssistant(long handle) {
     NativeHeap.free(handle);
@@ -2136,24 +2136,12 @@ public class COPASIJNI extends COPASIJNINumerics {
   }
 
   /** The default output descriptions for a problem's task type, or all for no problem. */
-  private static StdVector outputs(long problem, CTelvenorProblem jproblem) {
+  private static StdVector outputs(long problem) {
     Object p = NativeHeap.get(problem);
     StdVector list = new StdVector();
     for (int i = 0; i < OUTPUTS.length; i++) {
-      if (p == null || taskType(p, jproblem) == OUTPUT_TASK_TYPES[i]) list.add(i);
+      if (p == null || NativeHeap.taskType(p) == OUTPUT_TASK_TYPES[i]) list.add(i);
     }
     return list;
-  }
-
-  /**
-   * The task type of a task or problem: the engine object's own when it has one, else the one
-   * its Java class stands for (the call passes the Java object too); -1 if neither tells.
-   */
-  private static int taskType(Object engineObject, Object javaObject) {
-    int type = NativeHeap.taskType(engineObject);
-    if (type >= 0) return type;
-    if (javaObject instanceof CScanTask || javaObject instanceof CScanProblem) return NativeHeap.SCAN;
-    if (javaObject instanceof CSteadyStateProblem) return NativeHeap.STEADY_STATE;
-    return -1;
   }
 }
