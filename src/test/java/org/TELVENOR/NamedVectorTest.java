@@ -70,8 +70,9 @@ public class NamedVectorTest {
   public void plainNamedVectorsTakeEqualNames() {
     MoietyVector moieties = new MoietyVector("Moieties");
     CMoiety m = new CMoiety("total");
+    CMoiety same = new CMoiety("total");
     assertTrue(moieties.add(m));
-    assertTrue(moieties.add(new CMoiety("total"), true));
+    assertTrue(moieties.add(same, true));
     assertEquals(2, moieties.size());
     assertEquals(0, moieties.getIndex(m));
     ReactionVector reactions = new ReactionVector("Reactions");

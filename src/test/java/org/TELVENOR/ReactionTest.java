@@ -14,6 +14,7 @@ public class ReactionTest {
   private final CompartmentVectorN compartments = new CompartmentVectorN("Compartments", model);
   private final CCompartment cell = new CCompartment("cell", compartments);
   private final CCompartment outside = new CCompartment("outside", compartments);
+  // Held so that the metabolites the reactions name stay alive.
   private final CMetab a = new CMetab("A", cell);
   private final CMetab b = new CMetab("B", outside);
   private final CMetab e = new CMetab("E", cell);

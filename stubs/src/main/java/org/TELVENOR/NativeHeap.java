@@ -175,7 +175,7 @@ class NativeHeap {
       if (!(value instanceof List)) return value;
       List<EngineParameter> copy = new ArrayList<EngineParameter>();
       for (EngineParameter p : (List<EngineParameter>) value) {
-        copy.add(copy(p, owner));
+        if (p != null) copy.add(copy(p, owner));
       }
       return copy;
     }
@@ -441,7 +441,8 @@ class NativeHeap {
 
   /**
    * A report definition: comment, task type, separator, title and table flags, precision, and the
-   * object names of its header, body, footer and table.
+   * object names of its header, body, footer and table. A new one has no task type (UNSET), a tab
+   * separator, title and table on, and precision 6.
    */
   static class EngineReportDefinition extends EngineObject {
     String comment = "";
