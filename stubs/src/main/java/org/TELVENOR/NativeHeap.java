@@ -7,6 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Stand-in for the native engine's memory: each native object is a plain Java object, and its
@@ -83,12 +84,12 @@ class NativeHeap {
 
     /** The first object of the given type and name at or below this container, depth first. */
     EngineObject find(String type, String name) {
-      if (this.type.equals(type) && this.name.equals(name)) return this;
+      if (Objects.equals(this.type, type) && Objects.equals(this.name, name)) return this;
       for (EngineObject o : children) {
         if (o instanceof EngineContainer) {
           EngineObject found = ((EngineContainer) o).find(type, name);
           if (found != null) return found;
-        } else if (o.type.equals(type) && o.name.equals(name)) {
+        } else if (Objects.equals(o.type, type) && Objects.equals(o.name, name)) {
           return o;
         }
       }
@@ -98,7 +99,7 @@ class NativeHeap {
     /** The nearest container of the given type at or above this one, or null. */
     EngineContainer ancestor(String type) {
       EngineContainer c = this;
-      while (c != null && !c.type.equals(type)) c = c.parent;
+      while (c != null && !Objects.equals(c.type, type)) c = c.parent;
       return c;
     }
 
@@ -243,7 +244,7 @@ class NativeHeap {
 
     EngineParameter named(String name) {
       for (EngineParameter p : parameters()) {
-        if (p.name.equals(name)) return p;
+        if (Objects.equals(p.name, name)) return p;
       }
       return null;
     }
@@ -337,7 +338,7 @@ class NativeHeap {
 
     EngineObject byName(String name) {
       for (EngineObject o : items) {
-        if (o.name.equals(name)) return o;
+        if (Objects.equals(o.name, name)) return o;
       }
       return null;
     }
