@@ -776,7 +776,7 @@ public class COPASIJNI extends COPASIJNINumerics {
   }
   static long new_CTelvenorParameterGroup__SWIG_3(String name, long parent, CTelvenorContainer jparent, String objectType) {
     EngineGroup g = new EngineGroup(name, container(parent));
-    g.type = objectType;
+    if (objectType != null) g.type = objectType;
     return NativeHeap.put(g);
   }
   static long new_CTelvenorParameterGroup__SWIG_4(String name, long parent, CTelvenorContainer jparent) {
