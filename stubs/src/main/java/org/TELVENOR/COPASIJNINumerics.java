@@ -7,81 +7,92 @@ package org.TELVENOR;
  */
 class COPASIJNINumerics {
 
+  /** The engine object at handle, as a native call would dereference the pointer. */
+  static <T> T at(long handle) {
+    T o = NativeHeap.<T>get(handle);
+    if (o == null) throw new NullPointerException("no engine object at pointer " + handle);
+    return o;
+  }
+
   // CRandom
-  static int CRandom_TypeNameToEnum(String p0) {
-    throw new UnsupportedOperationException("CRandom_TypeNameToEnum");
+  private static final long RANDOM_TYPE_NAMES = NativeHeap.put(EngineRandom.TYPE_NAMES);
+
+  static int CRandom_TypeNameToEnum(String name) {
+    return EngineRandom.indexOf(EngineRandom.TYPE_NAMES, name);
   }
   static long CRandom_TypeName_get() {
-    throw new UnsupportedOperationException("CRandom_TypeName_get");
+    return RANDOM_TYPE_NAMES;
   }
-  static int CRandom_XMLNameToEnum(String p0) {
-    throw new UnsupportedOperationException("CRandom_XMLNameToEnum");
+  static int CRandom_XMLNameToEnum(String name) {
+    return EngineRandom.indexOf(EngineRandom.XML_NAMES, name);
   }
-  static long CRandom_createGenerator__SWIG_0(int p0, long p1) {
-    throw new UnsupportedOperationException("CRandom_createGenerator__SWIG_0");
+  static long CRandom_createGenerator__SWIG_0(int type, long seed) {
+    EngineRandom r = EngineRandom.create(type, seed);
+    return r == null ? 0 : NativeHeap.put(r);
   }
-  static long CRandom_createGenerator__SWIG_1(int p0) {
-    throw new UnsupportedOperationException("CRandom_createGenerator__SWIG_1");
+  static long CRandom_createGenerator__SWIG_1(int type) {
+    return CRandom_createGenerator__SWIG_0(type, EngineRandom.systemSeed());
   }
   static long CRandom_createGenerator__SWIG_2() {
-    throw new UnsupportedOperationException("CRandom_createGenerator__SWIG_2");
+    return CRandom_createGenerator__SWIG_1(EngineRandom.MT19937);
   }
-  static long CRandom_getModulus(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getModulus");
+  static long CRandom_getModulus(long self, CRandom random) {
+    at(self);
+    return EngineRandom.MODULUS;
   }
-  static double CRandom_getRandomCC(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomCC");
+  static double CRandom_getRandomCC(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextCC();
   }
-  static double CRandom_getRandomCO(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomCO");
+  static double CRandom_getRandomCO(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextCO();
   }
-  static double CRandom_getRandomExp(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomExp");
+  static double CRandom_getRandomExp(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextExp();
   }
-  static double CRandom_getRandomNormal(long p0, CRandom p1, double p2, double p3) {
-    throw new UnsupportedOperationException("CRandom_getRandomNormal");
+  static double CRandom_getRandomNormal(long self, CRandom random, double mean, double sd) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextNormal(mean, sd);
   }
-  static double CRandom_getRandomNormal01(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomNormal01");
+  static double CRandom_getRandomNormal01(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextNormal01();
   }
-  static double CRandom_getRandomNormalLog(long p0, CRandom p1, double p2, double p3) {
-    throw new UnsupportedOperationException("CRandom_getRandomNormalLog");
+  static double CRandom_getRandomNormalLog(long self, CRandom random, double mean, double sd) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextNormalLog(mean, sd);
   }
-  static double CRandom_getRandomNormalPositive(long p0, CRandom p1, double p2, double p3) {
-    throw new UnsupportedOperationException("CRandom_getRandomNormalPositive");
+  static double CRandom_getRandomNormalPositive(long self, CRandom random, double mean, double sd) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextNormalPositive(mean, sd);
   }
-  static double CRandom_getRandomOO(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomOO");
+  static double CRandom_getRandomOO(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextOO();
   }
-  static double CRandom_getRandomPoisson(long p0, CRandom p1, double p2) {
-    throw new UnsupportedOperationException("CRandom_getRandomPoisson");
+  static double CRandom_getRandomPoisson(long self, CRandom random, double mean) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextPoisson(mean);
   }
-  static int CRandom_getRandomS__SWIG_0(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomS__SWIG_0");
+  static int CRandom_getRandomS__SWIG_0(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextS();
   }
-  static int CRandom_getRandomS__SWIG_1(long p0, CRandom p1, int p2) {
-    throw new UnsupportedOperationException("CRandom_getRandomS__SWIG_1");
+  static int CRandom_getRandomS__SWIG_1(long self, CRandom random, int max) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextS(max);
   }
-  static long CRandom_getRandomU__SWIG_0(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getRandomU__SWIG_0");
+  static long CRandom_getRandomU__SWIG_0(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextU();
   }
-  static long CRandom_getRandomU__SWIG_1(long p0, CRandom p1, long p2) {
-    throw new UnsupportedOperationException("CRandom_getRandomU__SWIG_1");
+  static long CRandom_getRandomU__SWIG_1(long self, CRandom random, long umax) {
+    return COPASIJNINumerics.<EngineRandom>at(self).nextU(umax);
   }
   static long CRandom_getSystemSeed() {
-    throw new UnsupportedOperationException("CRandom_getSystemSeed");
+    return EngineRandom.systemSeed();
   }
-  static int CRandom_getType(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_getType");
+  static int CRandom_getType(long self, CRandom random) {
+    return COPASIJNINumerics.<EngineRandom>at(self).type;
   }
-  static void CRandom_initialize__SWIG_0(long p0, CRandom p1, long p2) {
-    throw new UnsupportedOperationException("CRandom_initialize__SWIG_0");
+  static void CRandom_initialize__SWIG_0(long self, CRandom random, long seed) {
+    COPASIJNINumerics.<EngineRandom>at(self).initialize(seed);
   }
-  static void CRandom_initialize__SWIG_1(long p0, CRandom p1) {
-    throw new UnsupportedOperationException("CRandom_initialize__SWIG_1");
+  static void CRandom_initialize__SWIG_1(long self, CRandom random) {
+    COPASIJNINumerics.<EngineRandom>at(self).initialize(EngineRandom.systemSeed());
   }
-  static void delete_CRandom(long p0) {
-    throw new UnsupportedOperationException("delete_CRandom");
+  static void delete_CRandom(long self) {
+    NativeHeap.free(self);
   }
 
   // CScanItem
@@ -297,32 +308,32 @@ class COPASIJNINumerics {
   }
 
   // CState
-  static long CState_getNumDependent(long p0, CState p1) {
-    throw new UnsupportedOperationException("CState_getNumDependent");
+  static long CState_getNumDependent(long self, CState state) {
+    return COPASIJNINumerics.<EngineKinetics.State>at(self).numDependent();
   }
-  static long CState_getNumFixed(long p0, CState p1) {
-    throw new UnsupportedOperationException("CState_getNumFixed");
+  static long CState_getNumFixed(long self, CState state) {
+    return COPASIJNINumerics.<EngineKinetics.State>at(self).numFixed();
   }
-  static long CState_getNumIndependent(long p0, CState p1) {
-    throw new UnsupportedOperationException("CState_getNumIndependent");
+  static long CState_getNumIndependent(long self, CState state) {
+    return COPASIJNINumerics.<EngineKinetics.State>at(self).numIndependent();
   }
-  static long CState_getNumVariable(long p0, CState p1) {
-    throw new UnsupportedOperationException("CState_getNumVariable");
+  static long CState_getNumVariable(long self, CState state) {
+    return COPASIJNINumerics.<EngineKinetics.State>at(self).numVariable();
   }
-  static double CState_getTime(long p0, CState p1) {
-    throw new UnsupportedOperationException("CState_getTime");
+  static double CState_getTime(long self, CState state) {
+    return COPASIJNINumerics.<EngineKinetics.State>at(self).time;
   }
-  static void CState_setTime(long p0, CState p1, double p2) {
-    throw new UnsupportedOperationException("CState_setTime");
+  static void CState_setTime(long self, CState state, double time) {
+    COPASIJNINumerics.<EngineKinetics.State>at(self).time = time;
   }
-  static void delete_CState(long p0) {
-    throw new UnsupportedOperationException("delete_CState");
+  static void delete_CState(long self) {
+    NativeHeap.free(self);
   }
   static long new_CState__SWIG_0() {
-    throw new UnsupportedOperationException("new_CState__SWIG_0");
+    return NativeHeap.put(new EngineKinetics.State(null, new double[0]));
   }
-  static long new_CState__SWIG_1(long p0, CState p1) {
-    throw new UnsupportedOperationException("new_CState__SWIG_1");
+  static long new_CState__SWIG_1(long src, CState source) {
+    return NativeHeap.put(new EngineKinetics.State(COPASIJNINumerics.<EngineKinetics.State>at(src)));
   }
 
   // CSteadyStateMethod
@@ -414,63 +425,66 @@ class COPASIJNINumerics {
   }
 
   // FloatCVector
-  static boolean FloatCVector_applyPivot(long p0, FloatCVector p1, long p2) {
-    throw new UnsupportedOperationException("FloatCVector_applyPivot");
+  static boolean FloatCVector_applyPivot(long self, FloatCVector vector, long pivot) {
+    return COPASIJNINumerics.<EngineArrays.Vector>at(self).applyPivot(NativeHeap.<long[]>get(pivot));
   }
-  static long FloatCVector_array(long p0, FloatCVector p1) {
-    throw new UnsupportedOperationException("FloatCVector_array");
+  static long FloatCVector_array(long self, FloatCVector vector) {
+    EngineArrays.Vector v = at(self);
+    return v.data.length == 0 ? 0 : NativeHeap.put(new EngineArrays.Cell(v.data, 0));
   }
-  static double FloatCVector_get(long p0, FloatCVector p1, long p2) {
-    throw new UnsupportedOperationException("FloatCVector_get");
+  static double FloatCVector_get(long self, FloatCVector vector, long i) {
+    return COPASIJNINumerics.<EngineArrays.Vector>at(self).data[(int) i];
   }
-  static void FloatCVector_resize(long p0, FloatCVector p1, long p2) {
-    throw new UnsupportedOperationException("FloatCVector_resize");
+  static void FloatCVector_resize(long self, FloatCVector vector, long size) {
+    COPASIJNINumerics.<EngineArrays.Vector>at(self).resize(size);
   }
-  static long FloatCVector_size(long p0, FloatCVector p1) {
-    throw new UnsupportedOperationException("FloatCVector_size");
+  static long FloatCVector_size(long self, FloatCVector vector) {
+    return COPASIJNINumerics.<EngineArrays.Vector>at(self).data.length;
   }
-  static void delete_FloatCVector(long p0) {
-    throw new UnsupportedOperationException("delete_FloatCVector");
+  static void delete_FloatCVector(long self) {
+    NativeHeap.free(self);
   }
-  static long new_FloatCVector__SWIG_0(long p0) {
-    throw new UnsupportedOperationException("new_FloatCVector__SWIG_0");
+  static long new_FloatCVector__SWIG_0(long size) {
+    return NativeHeap.put(new EngineArrays.Vector(size));
   }
   static long new_FloatCVector__SWIG_1() {
-    throw new UnsupportedOperationException("new_FloatCVector__SWIG_1");
+    return new_FloatCVector__SWIG_0(0);
   }
-  static long new_FloatCVector__SWIG_2(long p0, FloatCVector p1) {
-    throw new UnsupportedOperationException("new_FloatCVector__SWIG_2");
+  static long new_FloatCVector__SWIG_2(long src, FloatCVector source) {
+    EngineArrays.Vector copy = new EngineArrays.Vector(0);
+    copy.data = COPASIJNINumerics.<EngineArrays.Vector>at(src).data.clone();
+    return NativeHeap.put(copy);
   }
 
   // FloatMatrix
-  static long FloatMatrix_get(long p0, FloatMatrix p1, long p2, long p3) {
-    throw new UnsupportedOperationException("FloatMatrix_get");
+  static long FloatMatrix_get(long self, FloatMatrix matrix, long i, long j) {
+    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).cell(i, j);
   }
-  static long FloatMatrix_numCols(long p0, FloatMatrix p1) {
-    throw new UnsupportedOperationException("FloatMatrix_numCols");
+  static long FloatMatrix_numCols(long self, FloatMatrix matrix) {
+    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).cols;
   }
-  static long FloatMatrix_numRows(long p0, FloatMatrix p1) {
-    throw new UnsupportedOperationException("FloatMatrix_numRows");
+  static long FloatMatrix_numRows(long self, FloatMatrix matrix) {
+    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).rows;
   }
-  static void FloatMatrix_resize(long p0, FloatMatrix p1, long p2, long p3) {
-    throw new UnsupportedOperationException("FloatMatrix_resize");
+  static void FloatMatrix_resize(long self, FloatMatrix matrix, long rows, long cols) {
+    COPASIJNINumerics.<EngineArrays.Matrix>at(self).resize(rows, cols);
   }
-  static long FloatMatrix_size(long p0, FloatMatrix p1) {
-    throw new UnsupportedOperationException("FloatMatrix_size");
+  static long FloatMatrix_size(long self, FloatMatrix matrix) {
+    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).data.length;
   }
-  static void delete_FloatMatrix(long p0) {
-    throw new UnsupportedOperationException("delete_FloatMatrix");
+  static void delete_FloatMatrix(long self) {
+    NativeHeap.free(self);
   }
-  static long new_FloatMatrix__SWIG_0(long p0, long p1) {
-    throw new UnsupportedOperationException("new_FloatMatrix__SWIG_0");
+  static long new_FloatMatrix__SWIG_0(long rows, long cols) {
+    return NativeHeap.put(new EngineArrays.Matrix(rows, cols));
   }
-  static long new_FloatMatrix__SWIG_1(long p0) {
-    throw new UnsupportedOperationException("new_FloatMatrix__SWIG_1");
+  static long new_FloatMatrix__SWIG_1(long rows) {
+    return new_FloatMatrix__SWIG_0(rows, 0);
   }
   static long new_FloatMatrix__SWIG_2() {
-    throw new UnsupportedOperationException("new_FloatMatrix__SWIG_2");
+    return new_FloatMatrix__SWIG_0(0, 0);
   }
-  static long new_FloatMatrix__SWIG_3(long p0, FloatMatrix p1) {
-    throw new UnsupportedOperationException("new_FloatMatrix__SWIG_3");
+  static long new_FloatMatrix__SWIG_3(long src, FloatMatrix source) {
+    return NativeHeap.put(new EngineArrays.Matrix(COPASIJNINumerics.<EngineArrays.Matrix>at(src)));
   }
 }

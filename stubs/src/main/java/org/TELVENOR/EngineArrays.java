@@ -1,0 +1,95 @@
+package org.TELVENOR;
+
+/**
+ * Part of the stand-in for the native engine library: the numeric containers behind FloatMatrix
+ * and FloatCVector, and the element pointers (SWIGTYPE_p_double) that they hand out.
+ */
+class EngineArrays {
+
+  /** A pointer to one double: element index of the array data. */
+  static final class Cell {
+    final double[] data;
+    final int index;
+
+    Cell(double[] data, int index) {
+      this.data = data;
+      this.index = index;
+    }
+
+    double get() {
+      return data[index];
+    }
+
+    void set(double value) {
+      data[index] = value;
+    }
+  }
+
+  /** A dense matrix of doubles stored by rows. */
+  static final class Matrix {
+    int rows;
+    int cols;
+    double[] data;
+
+    Matrix(long rows, long cols) {
+      resize(rows, cols);
+    }
+
+    Matrix(Matrix src) {
+      rows = src.rows;
+      cols = src.cols;
+      data = src.data.clone();
+    }
+
+    /** Sets the size; the contents are lost and all elements are zero. */
+    void resize(long rows, long cols) {
+      this.rows = (int) rows;
+      this.cols = (int) cols;
+      data = new double[this.rows * this.cols];
+    }
+
+    double get(int i, int j) {
+      return data[i * cols + j];
+    }
+
+    void set(int i, int j, double value) {
+      data[i * cols + j] = value;
+    }
+
+    /** A pointer to element (i, j), or 0 when (i, j) is outside the matrix. */
+    long cell(long i, long j) {
+      if (i < 0 || j < 0 || i >= rows || j >= cols) return 0;
+      return NativeHeap.put(new Cell(data, (int) (i * cols + j)));
+    }
+  }
+
+  /** A vector of doubles. */
+  static final class Vector {
+    double[] data;
+
+    Vector(long size) {
+      data = new double[(int) size];
+    }
+
+    /** Sets the size, keeping the leading elements; new elements are zero. */
+    void resize(long size) {
+      data = java.util.Arrays.copyOf(data, (int) size);
+    }
+
+    /**
+     * Reorders the elements so that element i becomes the former element pivot[i]. False, with
+     * nothing changed, unless pivot is a permutation of this vector's indices.
+     */
+    boolean applyPivot(long[] pivot) {
+      if (pivot == null || pivot.length != data.length) return false;
+      boolean[] seen = new boolean[data.length];
+      for (long p : pivot) {
+        if (p < 0 || p >= data.length || seen[(int) p]) return false;
+        seen[(int) p] = true;
+      }
+      double[] old = data.clone();
+      for (int i = 0; i < data.length; i++) data[i] = old[(int) pivot[i]];
+      return true;
+    }
+  }
+}
