@@ -1,5 +1,13 @@
 package org.TELVENOR;
 
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.TELVENOR.NativeHeap.EngineContainer;
+import org.TELVENOR.NativeHeap.EngineGroup;
+import org.TELVENOR.NativeHeap.EngineObject;
+import org.TELVENOR.NativeHeap.EngineParameter;
+
 /**
  * Stand-in for the native simulation engine library behind the JNI class: no registry serves that
  * library, so no native code is loaded. This part holds the numeric calls: random numbers, parameter scans,
@@ -96,215 +104,220 @@ class COPASIJNINumerics {
   }
 
   // CScanItem
-  static long CScanItem_createScanItemFromParameterGroup(long p0, CTelvenorParameterGroup p1, long p2, CRandom p3, long p4, CScanTask p5) {
-    throw new UnsupportedOperationException("CScanItem_createScanItemFromParameterGroup");
+  static long CScanItem_createScanItemFromParameterGroup(long group, CTelvenorParameterGroup pg, long random, CRandom pRandom, long task, CScanTask pTask) {
+    EngineTasks.ScanItem item = EngineTasks.ScanItem.fromGroup(COPASIJNINumerics.<EngineGroup>at(group), NativeHeap.<EngineRandom>get(random));
+    return item == null ? 0 : NativeHeap.put(item);
   }
-  static long CScanItem_getNumSteps(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_getNumSteps");
+  static long CScanItem_getNumSteps(long self, CScanItem item) {
+    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).numSteps;
   }
-  static long CScanItem_getObject(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_getObject");
+  static long CScanItem_getObject(long self, CScanItem item) {
+    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.ScanItem>at(self).object);
   }
-  static boolean CScanItem_isFinished(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_isFinished");
+  static boolean CScanItem_isFinished(long self, CScanItem item) {
+    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).isFinished();
   }
-  static boolean CScanItem_isNesting(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_isNesting");
+  static boolean CScanItem_isNesting(long self, CScanItem item) {
+    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).isNesting();
   }
-  static boolean CScanItem_isValidScanItem(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_isValidScanItem");
+  static boolean CScanItem_isValidScanItem(long self, CScanItem item) {
+    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).isValid();
   }
-  static void CScanItem_reset(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_reset");
+  static void CScanItem_reset(long self, CScanItem item) {
+    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).reset();
   }
-  static void CScanItem_restoreValue(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_restoreValue");
+  static void CScanItem_restoreValue(long self, CScanItem item) {
+    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).restoreValue();
   }
-  static void CScanItem_step(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_step");
+  static void CScanItem_step(long self, CScanItem item) {
+    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).step();
   }
-  static void CScanItem_storeValue(long p0, CScanItem p1) {
-    throw new UnsupportedOperationException("CScanItem_storeValue");
+  static void CScanItem_storeValue(long self, CScanItem item) {
+    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).storeValue();
   }
-  static void delete_CScanItem(long p0) {
-    throw new UnsupportedOperationException("delete_CScanItem");
+  static void delete_CScanItem(long self) {
+    NativeHeap.free(self);
   }
 
   // CScanItemLinear
-  static boolean CScanItemLinear_isValidScanItem(long p0, CScanItemLinear p1) {
-    throw new UnsupportedOperationException("CScanItemLinear_isValidScanItem");
+  static boolean CScanItemLinear_isValidScanItem(long self, CScanItemLinear item) {
+    return CScanItem_isValidScanItem(self, item);
   }
-  static void CScanItemLinear_step(long p0, CScanItemLinear p1) {
-    throw new UnsupportedOperationException("CScanItemLinear_step");
+  static void CScanItemLinear_step(long self, CScanItemLinear item) {
+    CScanItem_step(self, item);
   }
-  static long SWIGCScanItemLinearUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCScanItemLinearUpcast");
+  static long SWIGCScanItemLinearUpcast(long handle) {
+    return handle;
   }
-  static void delete_CScanItemLinear(long p0) {
-    throw new UnsupportedOperationException("delete_CScanItemLinear");
+  static void delete_CScanItemLinear(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CScanItemLinear(long p0, CTelvenorParameterGroup p1) {
-    throw new UnsupportedOperationException("new_CScanItemLinear");
+  static long new_CScanItemLinear(long group, CTelvenorParameterGroup pg) {
+    return NativeHeap.put(new EngineTasks.Linear(COPASIJNINumerics.<EngineGroup>at(group)));
   }
 
   // CScanItemRandom
-  static boolean CScanItemRandom_isNesting(long p0, CScanItemRandom p1) {
-    throw new UnsupportedOperationException("CScanItemRandom_isNesting");
+  static boolean CScanItemRandom_isNesting(long self, CScanItemRandom item) {
+    return CScanItem_isNesting(self, item);
   }
-  static boolean CScanItemRandom_isValidScanItem(long p0, CScanItemRandom p1) {
-    throw new UnsupportedOperationException("CScanItemRandom_isValidScanItem");
+  static boolean CScanItemRandom_isValidScanItem(long self, CScanItemRandom item) {
+    return CScanItem_isValidScanItem(self, item);
   }
-  static void CScanItemRandom_step(long p0, CScanItemRandom p1) {
-    throw new UnsupportedOperationException("CScanItemRandom_step");
+  static void CScanItemRandom_step(long self, CScanItemRandom item) {
+    CScanItem_step(self, item);
   }
-  static long SWIGCScanItemRandomUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCScanItemRandomUpcast");
+  static long SWIGCScanItemRandomUpcast(long handle) {
+    return handle;
   }
-  static void delete_CScanItemRandom(long p0) {
-    throw new UnsupportedOperationException("delete_CScanItemRandom");
+  static void delete_CScanItemRandom(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CScanItemRandom(long p0, CTelvenorParameterGroup p1, long p2, CRandom p3) {
-    throw new UnsupportedOperationException("new_CScanItemRandom");
+  static long new_CScanItemRandom(long group, CTelvenorParameterGroup pg, long random, CRandom pRandom) {
+    return NativeHeap.put(new EngineTasks.Random(COPASIJNINumerics.<EngineGroup>at(group), NativeHeap.<EngineRandom>get(random)));
   }
 
   // CScanItemRepeat
-  static void CScanItemRepeat_step(long p0, CScanItemRepeat p1) {
-    throw new UnsupportedOperationException("CScanItemRepeat_step");
+  static void CScanItemRepeat_step(long self, CScanItemRepeat item) {
+    CScanItem_step(self, item);
   }
-  static long SWIGCScanItemRepeatUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCScanItemRepeatUpcast");
+  static long SWIGCScanItemRepeatUpcast(long handle) {
+    return handle;
   }
-  static void delete_CScanItemRepeat(long p0) {
-    throw new UnsupportedOperationException("delete_CScanItemRepeat");
+  static void delete_CScanItemRepeat(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CScanItemRepeat(long p0, CTelvenorParameterGroup p1) {
-    throw new UnsupportedOperationException("new_CScanItemRepeat");
+  static long new_CScanItemRepeat(long group, CTelvenorParameterGroup pg) {
+    return NativeHeap.put(new EngineTasks.Repeat(COPASIJNINumerics.<EngineGroup>at(group)));
   }
 
   // CScanMethod
   static long CScanMethod_createMethod() {
-    throw new UnsupportedOperationException("CScanMethod_createMethod");
+    return NativeHeap.put(new EngineTasks.ScanMethod());
   }
-  static long CScanMethod_getTotalNumberOfSteps(long p0, CScanMethod p1) {
-    throw new UnsupportedOperationException("CScanMethod_getTotalNumberOfSteps");
+  static long CScanMethod_getTotalNumberOfSteps(long self, CScanMethod method) {
+    return COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).totalNumberOfSteps();
   }
-  static boolean CScanMethod_isValidProblem(long p0, CScanMethod p1, long p2, CTelvenorProblem p3) {
-    throw new UnsupportedOperationException("CScanMethod_isValidProblem");
+  static boolean CScanMethod_isValidProblem(long self, CScanMethod method, long problem, CTelvenorProblem pProblem) {
+    return COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).isValidProblem(NativeHeap.<EngineObject>get(problem));
   }
-  static boolean CScanMethod_scan(long p0, CScanMethod p1) {
-    throw new UnsupportedOperationException("CScanMethod_scan");
+  static boolean CScanMethod_scan(long self, CScanMethod method) {
+    return COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).scan();
   }
-  static void CScanMethod_setProblem(long p0, CScanMethod p1, long p2, CScanProblem p3) {
-    throw new UnsupportedOperationException("CScanMethod_setProblem");
+  static void CScanMethod_setProblem(long self, CScanMethod method, long problem, CScanProblem pProblem) {
+    COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).setProblem(NativeHeap.<EngineTasks.ScanProblem>get(problem));
   }
-  static long SWIGCScanMethodUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCScanMethodUpcast");
+  static long SWIGCScanMethodUpcast(long handle) {
+    return handle;
   }
-  static void delete_CScanMethod(long p0) {
-    throw new UnsupportedOperationException("delete_CScanMethod");
+  static void delete_CScanMethod(long self) {
+    NativeHeap.free(self);
   }
 
   // CScanProblem
-  static void CScanProblem_clearScanItems(long p0, CScanProblem p1) {
-    throw new UnsupportedOperationException("CScanProblem_clearScanItems");
+  static void CScanProblem_clearScanItems(long self, CScanProblem problem) {
+    EngineGroup items = COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).items();
+    for (EngineParameter item : new ArrayList<EngineParameter>(items.parameters())) items.remove(item);
   }
-  static long CScanProblem_createScanItem__SWIG_0(long p0, CScanProblem p1, int p2, long p3, long p4, CTelvenorObject p5) {
-    throw new UnsupportedOperationException("CScanProblem_createScanItem__SWIG_0");
+  static long CScanProblem_createScanItem__SWIG_0(long self, CScanProblem problem, int kind, long steps, long object, CTelvenorObject pObject) {
+    if (kind < CScanProblem.SCAN_REPEAT || kind > CScanProblem.SCAN_BREAK) return 0;
+    EngineTasks.ScanProblem p = at(self);
+    return NativeHeap.handleOf(p.createItem(kind, steps, NativeHeap.<EngineObject>get(object)));
   }
-  static long CScanProblem_createScanItem__SWIG_1(long p0, CScanProblem p1, int p2, long p3) {
-    throw new UnsupportedOperationException("CScanProblem_createScanItem__SWIG_1");
+  static long CScanProblem_createScanItem__SWIG_1(long self, CScanProblem problem, int kind, long steps) {
+    return CScanProblem_createScanItem__SWIG_0(self, problem, kind, steps, 0, null);
   }
-  static long CScanProblem_createScanItem__SWIG_2(long p0, CScanProblem p1, int p2) {
-    throw new UnsupportedOperationException("CScanProblem_createScanItem__SWIG_2");
+  static long CScanProblem_createScanItem__SWIG_2(long self, CScanProblem problem, int kind) {
+    return CScanProblem_createScanItem__SWIG_1(self, problem, kind, 5);
   }
-  static boolean CScanProblem_getAdjustInitialConditions(long p0, CScanProblem p1) {
-    throw new UnsupportedOperationException("CScanProblem_getAdjustInitialConditions");
+  static boolean CScanProblem_getAdjustInitialConditions(long self, CScanProblem problem) {
+    return EngineTasks.bool(COPASIJNINumerics.<EngineGroup>at(self), "Adjust initial conditions");
   }
-  static long CScanProblem_getNumberOfScanItems(long p0, CScanProblem p1) {
-    throw new UnsupportedOperationException("CScanProblem_getNumberOfScanItems");
+  static long CScanProblem_getNumberOfScanItems(long self, CScanProblem problem) {
+    return COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).items().parameters().size();
   }
-  static boolean CScanProblem_getOutputInSubtask(long p0, CScanProblem p1) {
-    throw new UnsupportedOperationException("CScanProblem_getOutputInSubtask");
+  static boolean CScanProblem_getOutputInSubtask(long self, CScanProblem problem) {
+    return EngineTasks.bool(COPASIJNINumerics.<EngineGroup>at(self), "Output in subtask");
   }
-  static long CScanProblem_getScanItem(long p0, CScanProblem p1, long p2) {
-    throw new UnsupportedOperationException("CScanProblem_getScanItem");
+  static long CScanProblem_getScanItem(long self, CScanProblem problem, long index) {
+    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).items().at(index));
   }
-  static int CScanProblem_getSubtask(long p0, CScanProblem p1) {
-    throw new UnsupportedOperationException("CScanProblem_getSubtask");
+  static int CScanProblem_getSubtask(long self, CScanProblem problem) {
+    return (int) EngineTasks.uint(COPASIJNINumerics.<EngineGroup>at(self), "Subtask", -1);
   }
-  static void CScanProblem_load__SWIG_0(long p0, CScanProblem p1, long p2, long p3) {
-    throw new UnsupportedOperationException("CScanProblem_load__SWIG_0");
+  static void CScanProblem_load__SWIG_0(long self, CScanProblem problem, long config, long mode) {
+    COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).load(COPASIJNINumerics.<Map<String, String>>at(config));
   }
-  static void CScanProblem_load__SWIG_1(long p0, CScanProblem p1, long p2) {
-    throw new UnsupportedOperationException("CScanProblem_load__SWIG_1");
+  static void CScanProblem_load__SWIG_1(long self, CScanProblem problem, long config) {
+    CScanProblem_load__SWIG_0(self, problem, config, 0);
   }
-  static void CScanProblem_setAdjustInitialConditions(long p0, CScanProblem p1, boolean p2) {
-    throw new UnsupportedOperationException("CScanProblem_setAdjustInitialConditions");
+  static void CScanProblem_setAdjustInitialConditions(long self, CScanProblem problem, boolean use) {
+    COPASIJNINumerics.<EngineGroup>at(self).named("Adjust initial conditions").set(use);
   }
-  static void CScanProblem_setOutputInSubtask(long p0, CScanProblem p1, boolean p2) {
-    throw new UnsupportedOperationException("CScanProblem_setOutputInSubtask");
+  static void CScanProblem_setOutputInSubtask(long self, CScanProblem problem, boolean use) {
+    COPASIJNINumerics.<EngineGroup>at(self).named("Output in subtask").set(use);
   }
-  static void CScanProblem_setSubtask(long p0, CScanProblem p1, int p2) {
-    throw new UnsupportedOperationException("CScanProblem_setSubtask");
+  static void CScanProblem_setSubtask(long self, CScanProblem problem, int taskType) {
+    COPASIJNINumerics.<EngineGroup>at(self).named("Subtask").set((long) taskType);
   }
-  static long SWIGCScanProblemUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCScanProblemUpcast");
+  static long SWIGCScanProblemUpcast(long handle) {
+    return handle;
   }
-  static void delete_CScanProblem(long p0) {
-    throw new UnsupportedOperationException("delete_CScanProblem");
+  static void delete_CScanProblem(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CScanProblem__SWIG_0(long p0, CTelvenorContainer p1) {
-    throw new UnsupportedOperationException("new_CScanProblem__SWIG_0");
+  static long new_CScanProblem__SWIG_0(long parent, CTelvenorContainer pParent) {
+    return NativeHeap.put(new EngineTasks.ScanProblem(NativeHeap.<EngineContainer>get(parent)));
   }
   static long new_CScanProblem__SWIG_1() {
-    throw new UnsupportedOperationException("new_CScanProblem__SWIG_1");
+    return new_CScanProblem__SWIG_0(0, null);
   }
-  static long new_CScanProblem__SWIG_2(long p0, CScanProblem p1, long p2, CTelvenorContainer p3) {
-    throw new UnsupportedOperationException("new_CScanProblem__SWIG_2");
+  static long new_CScanProblem__SWIG_2(long src, CScanProblem source, long parent, CTelvenorContainer pParent) {
+    return NativeHeap.put(new EngineTasks.ScanProblem(COPASIJNINumerics.<EngineTasks.ScanProblem>at(src), NativeHeap.<EngineContainer>get(parent)));
   }
-  static long new_CScanProblem__SWIG_3(long p0, CScanProblem p1) {
-    throw new UnsupportedOperationException("new_CScanProblem__SWIG_3");
+  static long new_CScanProblem__SWIG_3(long src, CScanProblem source) {
+    return new_CScanProblem__SWIG_2(src, source, 0, null);
   }
 
   // CScanTask
-  static void CScanTask_cleanup(long p0, CScanTask p1) {
-    throw new UnsupportedOperationException("CScanTask_cleanup");
+  static void CScanTask_cleanup(long self, CScanTask task) {
+    COPASIJNINumerics.<EngineTasks.ScanTask>at(self).cleanup();
   }
-  static boolean CScanTask_initialize(long p0, CScanTask p1, int p2, long p3, COutputHandler p4, long p5) {
-    throw new UnsupportedOperationException("CScanTask_initialize");
+  static boolean CScanTask_initialize(long self, CScanTask task, int outputMode, long handler, COutputHandler pHandler, long ostream) {
+    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).initialize(outputMode, handler);
   }
-  static void CScanTask_load(long p0, CScanTask p1, long p2) {
-    throw new UnsupportedOperationException("CScanTask_load");
+  static void CScanTask_load(long self, CScanTask task, long config) {
+    EngineTasks.ScanProblem p = COPASIJNINumerics.<EngineTasks.ScanTask>at(self).problem();
+    if (p != null) p.load(COPASIJNINumerics.<Map<String, String>>at(config));
   }
-  static boolean CScanTask_outputSeparatorCallback__SWIG_0(long p0, CScanTask p1, boolean p2) {
-    throw new UnsupportedOperationException("CScanTask_outputSeparatorCallback__SWIG_0");
+  static boolean CScanTask_outputSeparatorCallback__SWIG_0(long self, CScanTask task, boolean isLast) {
+    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).outputSeparatorCallback(isLast);
   }
-  static boolean CScanTask_outputSeparatorCallback__SWIG_1(long p0, CScanTask p1) {
-    throw new UnsupportedOperationException("CScanTask_outputSeparatorCallback__SWIG_1");
+  static boolean CScanTask_outputSeparatorCallback__SWIG_1(long self, CScanTask task) {
+    return CScanTask_outputSeparatorCallback__SWIG_0(self, task, false);
   }
-  static boolean CScanTask_process(long p0, CScanTask p1, boolean p2) {
-    throw new UnsupportedOperationException("CScanTask_process");
+  static boolean CScanTask_process(long self, CScanTask task, boolean useInitialValues) {
+    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).process(useInitialValues);
   }
-  static boolean CScanTask_processCallback(long p0, CScanTask p1) {
-    throw new UnsupportedOperationException("CScanTask_processCallback");
+  static boolean CScanTask_processCallback(long self, CScanTask task) {
+    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).processCallback();
   }
-  static long SWIGCScanTaskUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCScanTaskUpcast");
+  static long SWIGCScanTaskUpcast(long handle) {
+    return handle;
   }
-  static void delete_CScanTask(long p0) {
-    throw new UnsupportedOperationException("delete_CScanTask");
+  static void delete_CScanTask(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CScanTask__SWIG_0(long p0, CTelvenorContainer p1) {
-    throw new UnsupportedOperationException("new_CScanTask__SWIG_0");
+  static long new_CScanTask__SWIG_0(long parent, CTelvenorContainer pParent) {
+    return NativeHeap.put(new EngineTasks.ScanTask(NativeHeap.<EngineContainer>get(parent)));
   }
   static long new_CScanTask__SWIG_1() {
-    throw new UnsupportedOperationException("new_CScanTask__SWIG_1");
+    return new_CScanTask__SWIG_0(0, null);
   }
-  static long new_CScanTask__SWIG_2(long p0, CScanTask p1, long p2, CTelvenorContainer p3) {
-    throw new UnsupportedOperationException("new_CScanTask__SWIG_2");
+  static long new_CScanTask__SWIG_2(long src, CScanTask source, long parent, CTelvenorContainer pParent) {
+    return NativeHeap.put(new EngineTasks.ScanTask(COPASIJNINumerics.<EngineTasks.ScanTask>at(src), NativeHeap.<EngineContainer>get(parent)));
   }
-  static long new_CScanTask__SWIG_3(long p0, CScanTask p1) {
-    throw new UnsupportedOperationException("new_CScanTask__SWIG_3");
+  static long new_CScanTask__SWIG_3(long src, CScanTask source) {
+    return new_CScanTask__SWIG_2(src, source, 0, null);
   }
 
   // CState
@@ -337,91 +350,100 @@ class COPASIJNINumerics {
   }
 
   // CSteadyStateMethod
-  static long CSteadyStateMethod_createSteadyStateMethod__SWIG_0(int p0) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_createSteadyStateMethod__SWIG_0");
+  static long CSteadyStateMethod_createSteadyStateMethod__SWIG_0(int methodType) {
+    return methodType == EngineTasks.NEWTON ? NativeHeap.put(new EngineTasks.SteadyStateMethod(methodType)) : 0;
   }
   static long CSteadyStateMethod_createSteadyStateMethod__SWIG_1() {
-    throw new UnsupportedOperationException("CSteadyStateMethod_createSteadyStateMethod__SWIG_1");
+    return CSteadyStateMethod_createSteadyStateMethod__SWIG_0(EngineTasks.NEWTON);
   }
-  static void CSteadyStateMethod_doJacobian(long p0, CSteadyStateMethod p1, long p2, FloatMatrix p3, long p4, FloatMatrix p5) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_doJacobian");
+  static void CSteadyStateMethod_doJacobian(long self, CSteadyStateMethod method, long full, FloatMatrix X, long reduced, FloatMatrix Y) {
+    COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).doJacobian(COPASIJNINumerics.<EngineArrays.Matrix>at(full), COPASIJNINumerics.<EngineArrays.Matrix>at(reduced));
   }
-  static boolean CSteadyStateMethod_elevateChildren(long p0, CSteadyStateMethod p1) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_elevateChildren");
+  static boolean CSteadyStateMethod_elevateChildren(long self, CSteadyStateMethod method) {
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).elevateChildren();
   }
-  static String CSteadyStateMethod_getMethodLog(long p0, CSteadyStateMethod p1) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_getMethodLog");
+  static String CSteadyStateMethod_getMethodLog(long self, CSteadyStateMethod method) {
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).log.toString();
   }
-  static double CSteadyStateMethod_getStabilityResolution(long p0, CSteadyStateMethod p1) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_getStabilityResolution");
+  static double CSteadyStateMethod_getStabilityResolution(long self, CSteadyStateMethod method) {
+    return EngineTasks.dbl(COPASIJNINumerics.<EngineGroup>at(self), "Stability Resolution", 0);
   }
-  static boolean CSteadyStateMethod_initialize(long p0, CSteadyStateMethod p1, long p2, CSteadyStateProblem p3) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_initialize");
+  static boolean CSteadyStateMethod_initialize(long self, CSteadyStateMethod method, long problem, CSteadyStateProblem pProblem) {
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).initialize(problem(problem));
   }
-  static boolean CSteadyStateMethod_isValidProblem(long p0, CSteadyStateMethod p1, long p2, CTelvenorProblem p3) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_isValidProblem");
+  static boolean CSteadyStateMethod_isValidProblem(long self, CSteadyStateMethod method, long problem, CTelvenorProblem pProblem) {
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).isValidProblem(problem(problem));
   }
-  static int CSteadyStateMethod_process(long p0, CSteadyStateMethod p1, long p2, CState p3, long p4, FloatMatrix p5, long p6) {
-    throw new UnsupportedOperationException("CSteadyStateMethod_process");
+  static int CSteadyStateMethod_process(long self, CSteadyStateMethod method, long state, CState initialState, long jacobian, FloatMatrix pJacobian, long processReport) {
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).process(COPASIJNINumerics.<EngineKinetics.State>at(state), NativeHeap.<EngineArrays.Matrix>get(jacobian));
   }
-  static long SWIGCSteadyStateMethodUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCSteadyStateMethodUpcast");
+  static long SWIGCSteadyStateMethodUpcast(long handle) {
+    return handle;
   }
-  static void delete_CSteadyStateMethod(long p0) {
-    throw new UnsupportedOperationException("delete_CSteadyStateMethod");
+  static void delete_CSteadyStateMethod(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CSteadyStateMethod__SWIG_2(long p0, CSteadyStateMethod p1, long p2, CTelvenorContainer p3) {
-    throw new UnsupportedOperationException("new_CSteadyStateMethod__SWIG_2");
+  static long new_CSteadyStateMethod__SWIG_2(long src, CSteadyStateMethod source, long parent, CTelvenorContainer pParent) {
+    return NativeHeap.put(new EngineTasks.SteadyStateMethod(COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(src), NativeHeap.<EngineContainer>get(parent)));
   }
-  static long new_CSteadyStateMethod__SWIG_3(long p0, CSteadyStateMethod p1) {
-    throw new UnsupportedOperationException("new_CSteadyStateMethod__SWIG_3");
+  static long new_CSteadyStateMethod__SWIG_3(long src, CSteadyStateMethod source) {
+    return new_CSteadyStateMethod__SWIG_2(src, source, 0, null);
   }
 
   // CSteadyStateProblem
-  static long SWIGCSteadyStateProblemUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCSteadyStateProblemUpcast");
+  static long SWIGCSteadyStateProblemUpcast(long handle) {
+    return handle;
   }
-  static void delete_CSteadyStateProblem(long p0) {
-    throw new UnsupportedOperationException("delete_CSteadyStateProblem");
+  static void delete_CSteadyStateProblem(long self) {
+    NativeHeap.free(self);
   }
 
   // CTelvenorMethod
-  static long SWIGCTelvenorMethodUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCTelvenorMethodUpcast");
+  static long SWIGCTelvenorMethodUpcast(long handle) {
+    return handle;
   }
-  static void delete_CTelvenorMethod(long p0) {
-    throw new UnsupportedOperationException("delete_CTelvenorMethod");
+  static void delete_CTelvenorMethod(long self) {
+    NativeHeap.free(self);
   }
 
   // CTelvenorProblem
-  static long CTelvenorProblem_getModel(long p0, CTelvenorProblem p1) {
-    throw new UnsupportedOperationException("CTelvenorProblem_getModel");
+  /** The problem at handle, or null when there is none. */
+  private static EngineTasks.Problem problem(long handle) {
+    Object o = NativeHeap.get(handle);
+    return o instanceof EngineTasks.Problem ? (EngineTasks.Problem) o : null;
   }
-  static int CTelvenorProblem_getType(long p0, CTelvenorProblem p1) {
-    throw new UnsupportedOperationException("CTelvenorProblem_getType");
+  static long CTelvenorProblem_getModel(long self, CTelvenorProblem problem) {
+    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.Problem>at(self).model);
   }
-  static boolean CTelvenorProblem_setCallBack(long p0, CTelvenorProblem p1, long p2) {
-    throw new UnsupportedOperationException("CTelvenorProblem_setCallBack");
+  static int CTelvenorProblem_getType(long self, CTelvenorProblem problem) {
+    return COPASIJNINumerics.<EngineTasks.Problem>at(self).problemType;
   }
-  static long SWIGCTelvenorProblemUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCTelvenorProblemUpcast");
+  static boolean CTelvenorProblem_setCallBack(long self, CTelvenorProblem problem, long callBack) {
+    COPASIJNINumerics.<EngineTasks.Problem>at(self).callBack = callBack;
+    return true;
   }
-  static void delete_CTelvenorProblem(long p0) {
-    throw new UnsupportedOperationException("delete_CTelvenorProblem");
+  static long SWIGCTelvenorProblemUpcast(long handle) {
+    return handle;
   }
-  static long new_CTelvenorProblem__SWIG_1(long p0, CTelvenorProblem p1, long p2, CTelvenorContainer p3) {
-    throw new UnsupportedOperationException("new_CTelvenorProblem__SWIG_1");
+  static void delete_CTelvenorProblem(long self) {
+    NativeHeap.free(self);
   }
-  static long new_CTelvenorProblem__SWIG_2(long p0, CTelvenorProblem p1) {
-    throw new UnsupportedOperationException("new_CTelvenorProblem__SWIG_2");
+  static long new_CTelvenorProblem__SWIG_1(long src, CTelvenorProblem source, long parent, CTelvenorContainer pParent) {
+    EngineTasks.Problem p = at(src);
+    EngineContainer to = NativeHeap.get(parent);
+    return NativeHeap.put(p instanceof EngineTasks.ScanProblem
+        ? new EngineTasks.ScanProblem((EngineTasks.ScanProblem) p, to) : new EngineTasks.Problem(p, to));
+  }
+  static long new_CTelvenorProblem__SWIG_2(long src, CTelvenorProblem source) {
+    return new_CTelvenorProblem__SWIG_1(src, source, 0, null);
   }
 
   // CTelvenorTask
-  static long SWIGCTelvenorTaskUpcast(long p0) {
-    throw new UnsupportedOperationException("SWIGCTelvenorTaskUpcast");
+  static long SWIGCTelvenorTaskUpcast(long handle) {
+    return handle;
   }
-  static void delete_CTelvenorTask(long p0) {
-    throw new UnsupportedOperationException("delete_CTelvenorTask");
+  static void delete_CTelvenorTask(long self) {
+    NativeHeap.free(self);
   }
 
   // FloatCVector

@@ -24,7 +24,7 @@ class EngineKinetics {
    * stoichiometry times fluxes. The variable species split into independent ones and dependent
    * ones, which conservation relations (the link matrix) tie to the independent ones.
    */
-  static final class Model {
+  static final class Model extends NativeHeap.EngineContainer {
     final int numFixed;
     final double[][] stoichiometry;
     final Fluxes fluxes;
@@ -32,8 +32,12 @@ class EngineKinetics {
     final int[] dependent;
     /** dependent[d] = sum over i of link[d][i] * independent[i], plus a conserved total. */
     final double[][] link;
+    /** The entries' values a task starts from. */
+    final double[] initialValues;
 
-    Model(int numFixed, double[][] stoichiometry, Fluxes fluxes) {
+    Model(int numFixed, double[][] stoichiometry, Fluxes fluxes, double[] initialValues) {
+      super("Model", "Model", null);
+      this.initialValues = initialValues;
       this.numFixed = numFixed;
       this.stoichiometry = stoichiometry;
       this.fluxes = fluxes;
