@@ -413,13 +413,14 @@ class COPASIJNINumerics {
     return o instanceof EngineTasks.Problem ? (EngineTasks.Problem) o : null;
   }
   static long CTelvenorProblem_getModel(long self, CTelvenorProblem problem) {
-    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.Problem>at(self).model);
+    return NativeHeap.handleOf(COPASIJNINumerics.<NativeHeap.EngineProblem>at(self).model);
   }
   static int CTelvenorProblem_getType(long self, CTelvenorProblem problem) {
-    return COPASIJNINumerics.<EngineTasks.Problem>at(self).problemType;
+    return COPASIJNINumerics.<NativeHeap.EngineProblem>at(self).taskType;
   }
   static boolean CTelvenorProblem_setCallBack(long self, CTelvenorProblem problem, long callBack) {
-    COPASIJNINumerics.<EngineTasks.Problem>at(self).callBack = callBack;
+    NativeHeap.EngineProblem p = at(self);
+    if (p instanceof EngineTasks.Problem) ((EngineTasks.Problem) p).callBack = callBack;
     return true;
   }
   static long SWIGCTelvenorProblemUpcast(long handle) {
@@ -429,10 +430,11 @@ class COPASIJNINumerics {
     NativeHeap.free(self);
   }
   static long new_CTelvenorProblem__SWIG_1(long src, CTelvenorProblem source, long parent, CTelvenorContainer pParent) {
-    EngineTasks.Problem p = at(src);
+    NativeHeap.EngineProblem p = at(src);
     EngineContainer to = NativeHeap.get(parent);
-    return NativeHeap.put(p instanceof EngineTasks.ScanProblem
-        ? new EngineTasks.ScanProblem((EngineTasks.ScanProblem) p, to) : new EngineTasks.Problem(p, to));
+    if (p instanceof EngineTasks.ScanProblem) return NativeHeap.put(new EngineTasks.ScanProblem((EngineTasks.ScanProblem) p, to));
+    if (p instanceof EngineTasks.Problem) return NativeHeap.put(new EngineTasks.Problem((EngineTasks.Problem) p, to));
+    return NativeHeap.put(new NativeHeap.EngineProblem(p, to));
   }
   static long new_CTelvenorProblem__SWIG_2(long src, CTelvenorProblem source) {
     return new_CTelvenorProblem__SWIG_1(src, source, 0, null);

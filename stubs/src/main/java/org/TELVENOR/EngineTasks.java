@@ -9,6 +9,8 @@ import org.TELVENOR.NativeHeap.EngineContainer;
 import org.TELVENOR.NativeHeap.EngineGroup;
 import org.TELVENOR.NativeHeap.EngineObject;
 import org.TELVENOR.NativeHeap.EngineParameter;
+import org.TELVENOR.NativeHeap.EngineProblem;
+import org.TELVENOR.NativeHeap.EngineTask;
 
 /**
  * Part of the stand-in for the native engine library: problems, the steady-state and scan
@@ -16,11 +18,6 @@ import org.TELVENOR.NativeHeap.EngineParameter;
  * settings are parameters of the group.
  */
 class EngineTasks {
-  /** Task and problem types. */
-  static final int STEADY_STATE = 0;
-  static final int TIME_COURSE = 1;
-  static final int SCAN = 2;
-
   /** The one steady-state method subtype: the damped Newton search. */
   static final int NEWTON = 0;
 
@@ -49,31 +46,29 @@ class EngineTasks {
     return p != null && p.get(Boolean.class, false);
   }
 
-  /** A problem: its type, the model it works on (null if none) and a progress callback. */
-  static class Problem extends EngineGroup {
-    final int problemType;
-    EngineKinetics.Model model;
+  /** A problem with a progress callback; a steady-state problem's model is a reaction network. */
+  static class Problem extends EngineProblem {
     long callBack;
 
-    Problem(String name, int problemType, EngineContainer parent) {
-      super(name, parent);
-      this.type = "Problem";
-      this.problemType = problemType;
+    Problem(String name, int taskType, EngineContainer parent) {
+      super(name, taskType, parent);
     }
 
     Problem(Problem src, EngineContainer parent) {
       super(src, parent);
-      problemType = src.problemType;
-      model = src.model;
       callBack = src.callBack;
+    }
+
+    EngineKinetics.Model network() {
+      return model instanceof EngineKinetics.Model ? (EngineKinetics.Model) model : null;
     }
   }
 
   /** A scan problem: subtask, output and initial-condition flags and the group of scan items. */
   static final class ScanProblem extends Problem {
     ScanProblem(EngineContainer parent) {
-      super("ScanProblem", SCAN, parent);
-      addSetting(this, "Subtask", CTelvenorParameter.UINT, (long) STEADY_STATE);
+      super("ScanProblem", NativeHeap.SCAN, parent);
+      addSetting(this, "Subtask", CTelvenorParameter.UINT, (long) NativeHeap.STEADY_STATE);
       addSetting(this, "Output in subtask", CTelvenorParameter.BOOL, true);
       addSetting(this, "Adjust initial conditions", CTelvenorParameter.BOOL, false);
       addSetting(this, "ScanItems", CTelvenorParameter.GROUP, null);
@@ -160,11 +155,11 @@ class EngineTasks {
     }
 
     boolean isValidProblem(Problem p) {
-      if (p == null || p.problemType != STEADY_STATE) {
+      if (p == null || p.taskType != NativeHeap.STEADY_STATE) {
         log.append("The problem is not a steady-state problem.\n");
         return false;
       }
-      if (p.model == null) {
+      if (p.network() == null) {
         log.append("The problem has no model.\n");
         return false;
       }
@@ -183,13 +178,13 @@ class EngineTasks {
         return EngineKinetics.NOT_FOUND;
       }
       lastState = state;
-      return EngineKinetics.findSteadyState(problem.model, state, dbl(this, "Resolution", 1e-9),
+      return EngineKinetics.findSteadyState(problem.network(), state, dbl(this, "Resolution", 1e-9),
           (int) uint(this, "Iteration Limit", 50), log, jacobian);
     }
 
     /** Full and reduced Jacobian at the last state processed, or at the model's initial state. */
     void doJacobian(EngineArrays.Matrix full, EngineArrays.Matrix reduced) {
-      EngineKinetics.Model model = lastState != null ? lastState.model : problem != null ? problem.model : null;
+      EngineKinetics.Model model = lastState != null ? lastState.model : problem != null ? problem.network() : null;
       if (model == null) {
         full.resize(0, 0);
         reduced.resize(0, 0);
@@ -424,22 +419,22 @@ class EngineTasks {
    * values of the scanned objects, then for a steady-state subtask its result and the state's
    * values. A separator is recorded as an empty row.
    */
-  static final class ScanTask extends EngineContainer {
+  static final class ScanTask extends EngineTask {
     int outputMode;
     long handler;
-    ScanMethod method;
+    ScanMethod scanMethod;
     EngineKinetics.State current;
     final List<double[]> output = new ArrayList<double[]>();
 
     ScanTask(EngineContainer parent) {
-      super("Scan", "Task", parent);
+      super("Scan", NativeHeap.SCAN, parent);
     }
 
     /** A copy of src under parent, with a copy of its problem. */
     ScanTask(ScanTask src, EngineContainer parent) {
-      super(src.name, src.type, parent);
+      super(src.name, NativeHeap.SCAN, parent);
       ScanProblem p = src.problem();
-      if (p != null) new ScanProblem(p, this);
+      if (p != null) problem = new ScanProblem(p, this);
     }
 
     ScanProblem problem() {
@@ -450,12 +445,14 @@ class EngineTasks {
 
     boolean initialize(int outputMode, long handler) {
       ScanProblem p = problem();
-      method = new ScanMethod();
-      if (!method.isValidProblem(p)) {
-        method = null;
+      scanMethod = new ScanMethod();
+      if (!scanMethod.isValidProblem(p)) {
+        scanMethod = null;
         return false;
       }
-      method.setProblem(p);
+      scanMethod.setProblem(p);
+      problem = p;
+      method = scanMethod;
       this.outputMode = outputMode;
       this.handler = handler;
       output.clear();
@@ -464,15 +461,16 @@ class EngineTasks {
     }
 
     boolean process(boolean useInitialValues) {
-      if (method == null) return false;
-      EngineKinetics.Model model = method.problem.model;
+      if (scanMethod == null) return false;
+      EngineKinetics.Model model = scanMethod.problem.network();
       if (model != null && (useInitialValues || current == null))
         current = new EngineKinetics.State(model, model.initialValues.clone());
-      return method.scan();
+      return scanMethod.scan();
     }
 
     boolean processCallback() {
-      ScanProblem p = method == null ? problem() : method.problem;
+      ScanProblem p = scanMethod == null ? problem() : scanMethod.problem;
+      EngineKinetics.Model model = p == null ? null : p.network();
       if (p == null) return false;
       List<Double> row = new ArrayList<Double>();
       for (EngineParameter g : p.items().parameters()) {
@@ -480,10 +478,10 @@ class EngineTasks {
         EngineObject o = key == null ? null : objectsByKey.get(key.get(String.class, ""));
         if (o instanceof EngineParameter) row.add(((EngineParameter) o).get(Double.class, Double.NaN));
       }
-      if (uint(p, "Subtask", -1) == STEADY_STATE && p.model != null) {
-        if (current == null) current = new EngineKinetics.State(p.model, p.model.initialValues.clone());
+      if (uint(p, "Subtask", -1) == NativeHeap.STEADY_STATE && model != null) {
+        if (current == null) current = new EngineKinetics.State(model, model.initialValues.clone());
         EngineKinetics.State state = new EngineKinetics.State(current);
-        int result = EngineKinetics.findSteadyState(p.model, state, 1e-9, 50, new StringBuilder(), null);
+        int result = EngineKinetics.findSteadyState(model, state, 1e-9, 50, new StringBuilder(), null);
         if (result != EngineKinetics.NOT_FOUND && bool(p, "Adjust initial conditions")) current = state;
         row.add((double) result);
         for (double v : state.values) row.add(v);
@@ -502,6 +500,7 @@ class EngineTasks {
     }
 
     void cleanup() {
+      scanMethod = null;
       method = null;
       handler = 0;
       current = null;
