@@ -1,0 +1,182 @@
+package org.TELVENOR;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ScanTest {
+  private final CTelvenorParameter k = new CTelvenorParameter("k", CTelvenorParameter.DOUBLE);
+  /** Owning wrappers stay reachable: collecting one would free its group out of the problem. */
+  private final List<Object> kept = new ArrayList<Object>();
+
+  public ScanTest() {
+    k.setDblValue(0.5);
+  }
+
+  private CTelvenorParameterGroup item(CScanProblem problem, int kind, long steps, CTelvenorObject object) {
+    kept.add(problem);
+    CTelvenorParameterGroup group = problem.createScanItem(kind, steps, object);
+    kept.add(group);
+    return group;
+  }
+
+  private static CTelvenorParameterGroup range(CTelvenorParameterGroup item, double min, double max) {
+    item.getParameter("Minimum").setDblValue(min);
+    item.getParameter("Maximum").setDblValue(max);
+    return item;
+  }
+
+  /** The values k takes while the item walks from reset to finished. */
+  private double[] walk(CScanItem item) {
+    double[] values = new double[(int) item.getNumSteps()];
+    int n = 0;
+    for (item.reset(); !item.isFinished(); item.step()) values[n++] = k.getDblValue();
+    assertEquals(values.length, n);
+    return values;
+  }
+
+  private static List<double[]> output(CScanTask task) {
+    return NativeHeap.<EngineTasks.ScanTask>get(CScanTask.getCPtr(task)).output;
+  }
+
+  @Test
+  public void problemHoldsSettingsAndScanItems() {
+    CScanProblem problem = new CScanProblem();
+    assertEquals(NativeHeap.STEADY_STATE, problem.getSubtask());
+    assertTrue(problem.getOutputInSubtask());
+    assertFalse(problem.getAdjustInitialConditions());
+    problem.setSubtask(NativeHeap.TIME_COURSE);
+    problem.setOutputInSubtask(false);
+    problem.setAdjustInitialConditions(true);
+    assertEquals(NativeHeap.TIME_COURSE, problem.getSubtask());
+    assertFalse(problem.getOutputInSubtask());
+    assertTrue(problem.getAdjustInitialConditions());
+    CTelvenorParameterGroup linear = problem.createScanItem(CScanProblem.SCAN_LINEAR, 4, k);
+    CTelvenorParameterGroup repeat = problem.createScanItem(CScanProblem.SCAN_REPEAT, 3);
+    CTelvenorParameterGroup random = problem.createScanItem(CScanProblem.SCAN_RANDOM);
+    assertNull(problem.createScanItem(9));
+    assertEquals(3, problem.getNumberOfScanItems());
+    assertEquals(4, problem.getScanItem(0).getParameter("Number of steps").getUIntValue());
+    assertEquals(CScanProblem.SCAN_REPEAT, problem.getScanItem(1).getParameter("Type").getUIntValue());
+    assertEquals(5, problem.getScanItem(2).getParameter("Number of steps").getUIntValue());
+    assertNull(problem.getScanItem(3));
+    CScanProblem copy = new CScanProblem(problem);
+    problem.clearScanItems();
+    assertEquals(0, problem.getNumberOfScanItems());
+    assertEquals(3, copy.getNumberOfScanItems());
+    assertTrue(copy.getAdjustInitialConditions());
+    assertEquals(CScanProblem.SCAN_LINEAR, linear.getParameter("Type").getUIntValue());
+    assertEquals(CScanProblem.SCAN_RANDOM, random.getParameter("Type").getUIntValue());
+    assertEquals(3, repeat.getParameter("Number of steps").getUIntValue());
+  }
+
+  @Test
+  public void itemsWalkExactlyTheirStepsAndRestoreTheObject() {
+    CScanProblem problem = new CScanProblem();
+    CTelvenorParameterGroup group = range(item(problem, CScanProblem.SCAN_LINEAR, 4, k), 1, 3);
+    CScanItem item = CScanItem.createScanItemFromParameterGroup(group, null, null);
+    assertEquals(5, item.getNumSteps());
+    assertTrue(item.isNesting());
+    assertTrue(item.isValidScanItem());
+    assertEquals(CTelvenorParameter.getCPtr(k), CTelvenorObject.getCPtr(item.getObject()));
+    item.storeValue();
+    assertArrayEquals(new double[] {1, 1.5, 2, 2.5, 3}, walk(item), 1e-12);
+    item.restoreValue();
+    assertEquals(0.5, k.getDblValue(), 0);
+
+    group.getParameter("Number of steps").setUIntValue(2);
+    group.getParameter("log").setBoolValue(true);
+    range(group, 1, 100);
+    CScanItemLinear log = new CScanItemLinear(group);
+    assertArrayEquals(new double[] {1, 10, 100}, walk(log), 1e-12);
+    range(group, 0, 100);
+    assertFalse(new CScanItemLinear(group).isValidScanItem());
+
+    CScanItem repeat = CScanItem.createScanItemFromParameterGroup(item(problem, CScanProblem.SCAN_REPEAT, 3, null), null, null);
+    assertEquals(3, walk(repeat).length);
+    assertNull(repeat.getObject());
+    assertTrue(new CScanItemRepeat(item(problem, CScanProblem.SCAN_REPEAT, 2, null)).isValidScanItem());
+    assertNull(CScanItem.createScanItemFromParameterGroup(item(problem, CScanProblem.SCAN_BREAK, 5, null), null, null));
+    assertFalse(new CScanItemLinear(item(problem, CScanProblem.SCAN_LINEAR, 2, null)).isValidScanItem());
+
+    CTelvenorParameterGroup draws = range(item(problem, CScanProblem.SCAN_RANDOM, 200, k), 2, 4);
+    CScanItemRandom random = new CScanItemRandom(draws, CRandom.createGenerator(CRandom.mt19937, 1));
+    assertTrue(random.isNesting());
+    assertTrue(random.isValidScanItem());
+    double sum = 0;
+    for (double v : walk(random)) {
+      assertTrue(v >= 2 && v <= 4);
+      sum += v;
+    }
+    assertEquals(3, sum / 200, 0.1);
+    draws.getParameter("Number of steps").setUIntValue(1);
+    assertFalse(new CScanItemRandom(draws, null).isNesting());
+    draws.getParameter("Distribution type").setUIntValue(9);
+    assertFalse(new CScanItemRandom(draws, null).isValidScanItem());
+  }
+
+  @Test
+  public void methodCountsAndWalksTheNestedItems() {
+    CScanProblem problem = new CScanProblem();
+    range(item(problem, CScanProblem.SCAN_LINEAR, 1, k), 1, 2);
+    CTelvenorParameterGroup repeat = item(problem, CScanProblem.SCAN_REPEAT, 3, null);
+    range(item(problem, CScanProblem.SCAN_RANDOM, 1, k), 7, 8);
+    CScanMethod method = CScanMethod.createMethod();
+    method.setProblem(problem);
+    assertEquals(6, method.getTotalNumberOfSteps());
+    assertTrue(method.isValidProblem(problem));
+    assertTrue(method.scan());
+    assertEquals(0.5, k.getDblValue(), 0);
+    assertFalse(method.isValidProblem(SteadyStateTest.problem(null)));
+    assertFalse(CScanMethod.createMethod().scan());
+    repeat.getParameter("Type").setUIntValue(CScanProblem.SCAN_BREAK);
+    assertFalse(method.isValidProblem(problem));
+  }
+
+  @Test
+  public void taskRunsTheSubtaskAtEveryPointAndOutputs() throws Exception {
+    CScanTask task = new CScanTask();
+    CScanProblem problem = new CScanProblem(task);
+    range(item(problem, CScanProblem.SCAN_LINEAR, 1, k), 1, 2);
+    item(problem, CScanProblem.SCAN_REPEAT, 2, null);
+    problem.setSubtask(NativeHeap.TIME_COURSE);
+    COutputHandler handler = new COutputHandler();
+    assertTrue(task.initialize(COutputInterface.DURING, handler, null));
+    assertTrue(task.process(true));
+    List<double[]> rows = output(task);
+    assertEquals(5, rows.size());
+    double[][] expected = {{1}, {1}, {}, {2}, {2}};
+    for (int i = 0; i < expected.length; i++) assertArrayEquals(expected[i], rows.get(i), 0);
+    assertEquals(0.5, k.getDblValue(), 0);
+    assertTrue(task.processCallback());
+    assertTrue(task.outputSeparatorCallback());
+    assertTrue(task.outputSeparatorCallback(true));
+    assertEquals(7, rows.size());
+
+    // A steady-state subtask on a model whose influx is k X: A = k / 2, B = k.
+    problem.setSubtask(NativeHeap.STEADY_STATE);
+    problem.clearScanItems();
+    range(item(problem, CScanProblem.SCAN_LINEAR, 2, k), 1, 3);
+    NativeHeap.<EngineTasks.ScanProblem>get(CScanProblem.getCPtr(problem)).model = new EngineKinetics.Model(1,
+        new double[][] {{1, -1, 0}, {0, 1, -1}}, x -> new double[] {k.getDblValue() * x[0], 2 * x[1], x[2]},
+        new double[] {1, 0, 0});
+    CScanTask copy = new CScanTask(task);
+    kept.add(handler);
+    for (CScanTask t : new CScanTask[] {task, copy}) {
+      assertTrue(t.initialize(COutputInterface.DURING, handler, null));
+      assertTrue(t.process(true));
+      assertEquals(3, output(t).size());
+      for (int i = 0; i < 3; i++)
+        assertArrayEquals(new double[] {1 + i, CSteadyStateMethod.found, 1, (1 + i) / 2.0, 1 + i}, output(t).get(i), 1e-9);
+    }
+    task.cleanup();
+    assertFalse(task.process(true));
+    assertTrue(task.initialize(COutputInterface.AFTER, handler, null));
+    assertTrue(task.process(false));
+    assertEquals(0, output(task).size());
+    assertFalse(new CScanTask().initialize(COutputInterface.DURING, handler, null));
+  }
+}
