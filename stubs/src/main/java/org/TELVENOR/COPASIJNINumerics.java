@@ -16,7 +16,7 @@ import org.TELVENOR.NativeHeap.EngineParameter;
 class COPASIJNINumerics {
 
   /** The engine object at handle, as a native call would dereference the pointer. */
-  static <T> T at(long handle) {
+  private static <T> T deref(long handle) {
     T o = NativeHeap.<T>get(handle);
     if (o == null) throw new NullPointerException("no engine object at pointer " + handle);
     return o;
@@ -45,59 +45,59 @@ class COPASIJNINumerics {
     return CRandom_createGenerator__SWIG_1(EngineRandom.MT19937);
   }
   static long CRandom_getModulus(long self, CRandom random) {
-    at(self);
+    deref(self);
     return EngineRandom.MODULUS;
   }
   static double CRandom_getRandomCC(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextCC();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextCC();
   }
   static double CRandom_getRandomCO(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextCO();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextCO();
   }
   static double CRandom_getRandomExp(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextExp();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextExp();
   }
   static double CRandom_getRandomNormal(long self, CRandom random, double mean, double sd) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextNormal(mean, sd);
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextNormal(mean, sd);
   }
   static double CRandom_getRandomNormal01(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextNormal01();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextNormal01();
   }
   static double CRandom_getRandomNormalLog(long self, CRandom random, double mean, double sd) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextNormalLog(mean, sd);
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextNormalLog(mean, sd);
   }
   static double CRandom_getRandomNormalPositive(long self, CRandom random, double mean, double sd) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextNormalPositive(mean, sd);
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextNormalPositive(mean, sd);
   }
   static double CRandom_getRandomOO(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextOO();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextOO();
   }
   static double CRandom_getRandomPoisson(long self, CRandom random, double mean) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextPoisson(mean);
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextPoisson(mean);
   }
   static int CRandom_getRandomS__SWIG_0(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextS();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextS();
   }
   static int CRandom_getRandomS__SWIG_1(long self, CRandom random, int max) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextS(max);
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextS(max);
   }
   static long CRandom_getRandomU__SWIG_0(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextU();
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextU();
   }
   static long CRandom_getRandomU__SWIG_1(long self, CRandom random, long umax) {
-    return COPASIJNINumerics.<EngineRandom>at(self).nextU(umax);
+    return COPASIJNINumerics.<EngineRandom>deref(self).nextU(umax);
   }
   static long CRandom_getSystemSeed() {
     return EngineRandom.systemSeed();
   }
   static int CRandom_getType(long self, CRandom random) {
-    return COPASIJNINumerics.<EngineRandom>at(self).type;
+    return COPASIJNINumerics.<EngineRandom>deref(self).type;
   }
   static void CRandom_initialize__SWIG_0(long self, CRandom random, long seed) {
-    COPASIJNINumerics.<EngineRandom>at(self).initialize(seed);
+    COPASIJNINumerics.<EngineRandom>deref(self).initialize(seed);
   }
   static void CRandom_initialize__SWIG_1(long self, CRandom random) {
-    COPASIJNINumerics.<EngineRandom>at(self).initialize(EngineRandom.systemSeed());
+    COPASIJNINumerics.<EngineRandom>deref(self).initialize(EngineRandom.systemSeed());
   }
   static void delete_CRandom(long self) {
     NativeHeap.free(self);
@@ -105,35 +105,35 @@ class COPASIJNINumerics {
 
   // CScanItem
   static long CScanItem_createScanItemFromParameterGroup(long group, CTelvenorParameterGroup pg, long random, CRandom pRandom, long task, CScanTask pTask) {
-    EngineTasks.ScanItem item = EngineTasks.ScanItem.fromGroup(COPASIJNINumerics.<EngineGroup>at(group), NativeHeap.<EngineRandom>get(random));
+    EngineTasks.ScanItem item = EngineTasks.ScanItem.fromGroup(COPASIJNINumerics.<EngineGroup>deref(group), NativeHeap.<EngineRandom>get(random));
     return item == null ? 0 : NativeHeap.put(item);
   }
   static long CScanItem_getNumSteps(long self, CScanItem item) {
-    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).numSteps;
+    return COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).numSteps;
   }
   static long CScanItem_getObject(long self, CScanItem item) {
-    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.ScanItem>at(self).object);
+    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).object);
   }
   static boolean CScanItem_isFinished(long self, CScanItem item) {
-    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).isFinished();
+    return COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).isFinished();
   }
   static boolean CScanItem_isNesting(long self, CScanItem item) {
-    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).isNesting();
+    return COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).isNesting();
   }
   static boolean CScanItem_isValidScanItem(long self, CScanItem item) {
-    return COPASIJNINumerics.<EngineTasks.ScanItem>at(self).isValid();
+    return COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).isValid();
   }
   static void CScanItem_reset(long self, CScanItem item) {
-    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).reset();
+    COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).reset();
   }
   static void CScanItem_restoreValue(long self, CScanItem item) {
-    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).restoreValue();
+    COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).restoreValue();
   }
   static void CScanItem_step(long self, CScanItem item) {
-    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).step();
+    COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).step();
   }
   static void CScanItem_storeValue(long self, CScanItem item) {
-    COPASIJNINumerics.<EngineTasks.ScanItem>at(self).storeValue();
+    COPASIJNINumerics.<EngineTasks.ScanItem>deref(self).storeValue();
   }
   static void delete_CScanItem(long self) {
     NativeHeap.free(self);
@@ -153,7 +153,7 @@ class COPASIJNINumerics {
     NativeHeap.free(self);
   }
   static long new_CScanItemLinear(long group, CTelvenorParameterGroup pg) {
-    return NativeHeap.put(new EngineTasks.Linear(COPASIJNINumerics.<EngineGroup>at(group)));
+    return NativeHeap.put(new EngineTasks.Linear(COPASIJNINumerics.<EngineGroup>deref(group)));
   }
 
   // CScanItemRandom
@@ -173,7 +173,7 @@ class COPASIJNINumerics {
     NativeHeap.free(self);
   }
   static long new_CScanItemRandom(long group, CTelvenorParameterGroup pg, long random, CRandom pRandom) {
-    return NativeHeap.put(new EngineTasks.Random(COPASIJNINumerics.<EngineGroup>at(group), NativeHeap.<EngineRandom>get(random)));
+    return NativeHeap.put(new EngineTasks.Random(COPASIJNINumerics.<EngineGroup>deref(group), NativeHeap.<EngineRandom>get(random)));
   }
 
   // CScanItemRepeat
@@ -187,7 +187,7 @@ class COPASIJNINumerics {
     NativeHeap.free(self);
   }
   static long new_CScanItemRepeat(long group, CTelvenorParameterGroup pg) {
-    return NativeHeap.put(new EngineTasks.Repeat(COPASIJNINumerics.<EngineGroup>at(group)));
+    return NativeHeap.put(new EngineTasks.Repeat(COPASIJNINumerics.<EngineGroup>deref(group)));
   }
 
   // CScanMethod
@@ -195,16 +195,16 @@ class COPASIJNINumerics {
     return NativeHeap.put(new EngineTasks.ScanMethod());
   }
   static long CScanMethod_getTotalNumberOfSteps(long self, CScanMethod method) {
-    return COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).totalNumberOfSteps();
+    return COPASIJNINumerics.<EngineTasks.ScanMethod>deref(self).totalNumberOfSteps();
   }
   static boolean CScanMethod_isValidProblem(long self, CScanMethod method, long problem, CTelvenorProblem pProblem) {
-    return COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).isValidProblem(NativeHeap.<EngineObject>get(problem));
+    return COPASIJNINumerics.<EngineTasks.ScanMethod>deref(self).isValidProblem(NativeHeap.<EngineObject>get(problem));
   }
   static boolean CScanMethod_scan(long self, CScanMethod method) {
-    return COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).scan();
+    return COPASIJNINumerics.<EngineTasks.ScanMethod>deref(self).scan();
   }
   static void CScanMethod_setProblem(long self, CScanMethod method, long problem, CScanProblem pProblem) {
-    COPASIJNINumerics.<EngineTasks.ScanMethod>at(self).setProblem(NativeHeap.<EngineTasks.ScanProblem>get(problem));
+    COPASIJNINumerics.<EngineTasks.ScanMethod>deref(self).setProblem(NativeHeap.<EngineTasks.ScanProblem>get(problem));
   }
   static long SWIGCScanMethodUpcast(long handle) {
     return handle;
@@ -215,12 +215,12 @@ class COPASIJNINumerics {
 
   // CScanProblem
   static void CScanProblem_clearScanItems(long self, CScanProblem problem) {
-    EngineGroup items = COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).items();
+    EngineGroup items = COPASIJNINumerics.<EngineTasks.ScanProblem>deref(self).items();
     for (EngineParameter item : new ArrayList<EngineParameter>(items.parameters())) items.remove(item);
   }
   static long CScanProblem_createScanItem__SWIG_0(long self, CScanProblem problem, int kind, long steps, long object, CTelvenorObject pObject) {
     if (kind < CScanProblem.SCAN_REPEAT || kind > CScanProblem.SCAN_BREAK) return 0;
-    EngineTasks.ScanProblem p = at(self);
+    EngineTasks.ScanProblem p = deref(self);
     return NativeHeap.handleOf(p.createItem(kind, steps, NativeHeap.<EngineObject>get(object)));
   }
   static long CScanProblem_createScanItem__SWIG_1(long self, CScanProblem problem, int kind, long steps) {
@@ -230,34 +230,34 @@ class COPASIJNINumerics {
     return CScanProblem_createScanItem__SWIG_1(self, problem, kind, 5);
   }
   static boolean CScanProblem_getAdjustInitialConditions(long self, CScanProblem problem) {
-    return EngineTasks.bool(COPASIJNINumerics.<EngineGroup>at(self), "Adjust initial conditions");
+    return EngineTasks.bool(COPASIJNINumerics.<EngineGroup>deref(self), "Adjust initial conditions");
   }
   static long CScanProblem_getNumberOfScanItems(long self, CScanProblem problem) {
-    return COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).items().parameters().size();
+    return COPASIJNINumerics.<EngineTasks.ScanProblem>deref(self).items().parameters().size();
   }
   static boolean CScanProblem_getOutputInSubtask(long self, CScanProblem problem) {
-    return EngineTasks.bool(COPASIJNINumerics.<EngineGroup>at(self), "Output in subtask");
+    return EngineTasks.bool(COPASIJNINumerics.<EngineGroup>deref(self), "Output in subtask");
   }
   static long CScanProblem_getScanItem(long self, CScanProblem problem, long index) {
-    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).items().at(index));
+    return NativeHeap.handleOf(COPASIJNINumerics.<EngineTasks.ScanProblem>deref(self).items().at(index));
   }
   static int CScanProblem_getSubtask(long self, CScanProblem problem) {
-    return (int) EngineTasks.uint(COPASIJNINumerics.<EngineGroup>at(self), "Subtask", -1);
+    return (int) EngineTasks.uint(COPASIJNINumerics.<EngineGroup>deref(self), "Subtask", -1);
   }
   static void CScanProblem_load__SWIG_0(long self, CScanProblem problem, long config, long mode) {
-    COPASIJNINumerics.<EngineTasks.ScanProblem>at(self).load(COPASIJNINumerics.<Map<String, String>>at(config));
+    COPASIJNINumerics.<EngineTasks.ScanProblem>deref(self).load(COPASIJNINumerics.<Map<String, String>>deref(config));
   }
   static void CScanProblem_load__SWIG_1(long self, CScanProblem problem, long config) {
     CScanProblem_load__SWIG_0(self, problem, config, 0);
   }
   static void CScanProblem_setAdjustInitialConditions(long self, CScanProblem problem, boolean use) {
-    COPASIJNINumerics.<EngineGroup>at(self).named("Adjust initial conditions").set(use);
+    COPASIJNINumerics.<EngineGroup>deref(self).named("Adjust initial conditions").set(use);
   }
   static void CScanProblem_setOutputInSubtask(long self, CScanProblem problem, boolean use) {
-    COPASIJNINumerics.<EngineGroup>at(self).named("Output in subtask").set(use);
+    COPASIJNINumerics.<EngineGroup>deref(self).named("Output in subtask").set(use);
   }
   static void CScanProblem_setSubtask(long self, CScanProblem problem, int taskType) {
-    COPASIJNINumerics.<EngineGroup>at(self).named("Subtask").set((long) taskType);
+    COPASIJNINumerics.<EngineGroup>deref(self).named("Subtask").set((long) taskType);
   }
   static long SWIGCScanProblemUpcast(long handle) {
     return handle;
@@ -272,7 +272,7 @@ class COPASIJNINumerics {
     return new_CScanProblem__SWIG_0(0, null);
   }
   static long new_CScanProblem__SWIG_2(long src, CScanProblem source, long parent, CTelvenorContainer pParent) {
-    return NativeHeap.put(new EngineTasks.ScanProblem(COPASIJNINumerics.<EngineTasks.ScanProblem>at(src), NativeHeap.<EngineContainer>get(parent)));
+    return NativeHeap.put(new EngineTasks.ScanProblem(COPASIJNINumerics.<EngineTasks.ScanProblem>deref(src), NativeHeap.<EngineContainer>get(parent)));
   }
   static long new_CScanProblem__SWIG_3(long src, CScanProblem source) {
     return new_CScanProblem__SWIG_2(src, source, 0, null);
@@ -280,26 +280,26 @@ class COPASIJNINumerics {
 
   // CScanTask
   static void CScanTask_cleanup(long self, CScanTask task) {
-    COPASIJNINumerics.<EngineTasks.ScanTask>at(self).cleanup();
+    COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).cleanup();
   }
   static boolean CScanTask_initialize(long self, CScanTask task, int outputMode, long handler, COutputHandler pHandler, long ostream) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).initialize(outputMode, handler);
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).initialize(outputMode, handler);
   }
   static void CScanTask_load(long self, CScanTask task, long config) {
-    EngineTasks.ScanProblem p = COPASIJNINumerics.<EngineTasks.ScanTask>at(self).problem();
-    if (p != null) p.load(COPASIJNINumerics.<Map<String, String>>at(config));
+    EngineTasks.ScanProblem p = COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).problem();
+    if (p != null) p.load(COPASIJNINumerics.<Map<String, String>>deref(config));
   }
   static boolean CScanTask_outputSeparatorCallback__SWIG_0(long self, CScanTask task, boolean isLast) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).outputSeparatorCallback(isLast);
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).outputSeparatorCallback(isLast);
   }
   static boolean CScanTask_outputSeparatorCallback__SWIG_1(long self, CScanTask task) {
     return CScanTask_outputSeparatorCallback__SWIG_0(self, task, false);
   }
   static boolean CScanTask_process(long self, CScanTask task, boolean useInitialValues) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).process(useInitialValues);
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).process(useInitialValues);
   }
   static boolean CScanTask_processCallback(long self, CScanTask task) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>at(self).processCallback();
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).processCallback();
   }
   static long SWIGCScanTaskUpcast(long handle) {
     return handle;
@@ -314,7 +314,7 @@ class COPASIJNINumerics {
     return new_CScanTask__SWIG_0(0, null);
   }
   static long new_CScanTask__SWIG_2(long src, CScanTask source, long parent, CTelvenorContainer pParent) {
-    return NativeHeap.put(new EngineTasks.ScanTask(COPASIJNINumerics.<EngineTasks.ScanTask>at(src), NativeHeap.<EngineContainer>get(parent)));
+    return NativeHeap.put(new EngineTasks.ScanTask(COPASIJNINumerics.<EngineTasks.ScanTask>deref(src), NativeHeap.<EngineContainer>get(parent)));
   }
   static long new_CScanTask__SWIG_3(long src, CScanTask source) {
     return new_CScanTask__SWIG_2(src, source, 0, null);
@@ -322,22 +322,22 @@ class COPASIJNINumerics {
 
   // CState
   static long CState_getNumDependent(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>at(self).numDependent();
+    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numDependent();
   }
   static long CState_getNumFixed(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>at(self).numFixed();
+    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numFixed();
   }
   static long CState_getNumIndependent(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>at(self).numIndependent();
+    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numIndependent();
   }
   static long CState_getNumVariable(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>at(self).numVariable();
+    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numVariable();
   }
   static double CState_getTime(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>at(self).time;
+    return COPASIJNINumerics.<EngineKinetics.State>deref(self).time;
   }
   static void CState_setTime(long self, CState state, double time) {
-    COPASIJNINumerics.<EngineKinetics.State>at(self).time = time;
+    COPASIJNINumerics.<EngineKinetics.State>deref(self).time = time;
   }
   static void delete_CState(long self) {
     NativeHeap.free(self);
@@ -346,7 +346,7 @@ class COPASIJNINumerics {
     return NativeHeap.put(new EngineKinetics.State(null, new double[0]));
   }
   static long new_CState__SWIG_1(long src, CState source) {
-    return NativeHeap.put(new EngineKinetics.State(COPASIJNINumerics.<EngineKinetics.State>at(src)));
+    return NativeHeap.put(new EngineKinetics.State(COPASIJNINumerics.<EngineKinetics.State>deref(src)));
   }
 
   // CSteadyStateMethod
@@ -357,25 +357,25 @@ class COPASIJNINumerics {
     return CSteadyStateMethod_createSteadyStateMethod__SWIG_0(EngineTasks.NEWTON);
   }
   static void CSteadyStateMethod_doJacobian(long self, CSteadyStateMethod method, long full, FloatMatrix X, long reduced, FloatMatrix Y) {
-    COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).doJacobian(COPASIJNINumerics.<EngineArrays.Matrix>at(full), COPASIJNINumerics.<EngineArrays.Matrix>at(reduced));
+    COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).doJacobian(COPASIJNINumerics.<EngineArrays.Matrix>deref(full), COPASIJNINumerics.<EngineArrays.Matrix>deref(reduced));
   }
   static boolean CSteadyStateMethod_elevateChildren(long self, CSteadyStateMethod method) {
-    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).elevateChildren();
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).elevateChildren();
   }
   static String CSteadyStateMethod_getMethodLog(long self, CSteadyStateMethod method) {
-    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).log.toString();
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).log.toString();
   }
   static double CSteadyStateMethod_getStabilityResolution(long self, CSteadyStateMethod method) {
-    return EngineTasks.dbl(COPASIJNINumerics.<EngineGroup>at(self), "Stability Resolution", 0);
+    return EngineTasks.dbl(COPASIJNINumerics.<EngineGroup>deref(self), "Stability Resolution", 0);
   }
   static boolean CSteadyStateMethod_initialize(long self, CSteadyStateMethod method, long problem, CSteadyStateProblem pProblem) {
-    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).initialize(problem(problem));
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).initialize(problem(problem));
   }
   static boolean CSteadyStateMethod_isValidProblem(long self, CSteadyStateMethod method, long problem, CTelvenorProblem pProblem) {
-    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).isValidProblem(problem(problem));
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).isValidProblem(problem(problem));
   }
   static int CSteadyStateMethod_process(long self, CSteadyStateMethod method, long state, CState initialState, long jacobian, FloatMatrix pJacobian, long processReport) {
-    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(self).process(COPASIJNINumerics.<EngineKinetics.State>at(state), NativeHeap.<EngineArrays.Matrix>get(jacobian));
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).process(COPASIJNINumerics.<EngineKinetics.State>deref(state), NativeHeap.<EngineArrays.Matrix>get(jacobian));
   }
   static long SWIGCSteadyStateMethodUpcast(long handle) {
     return handle;
@@ -384,7 +384,7 @@ class COPASIJNINumerics {
     NativeHeap.free(self);
   }
   static long new_CSteadyStateMethod__SWIG_2(long src, CSteadyStateMethod source, long parent, CTelvenorContainer pParent) {
-    return NativeHeap.put(new EngineTasks.SteadyStateMethod(COPASIJNINumerics.<EngineTasks.SteadyStateMethod>at(src), NativeHeap.<EngineContainer>get(parent)));
+    return NativeHeap.put(new EngineTasks.SteadyStateMethod(COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(src), NativeHeap.<EngineContainer>get(parent)));
   }
   static long new_CSteadyStateMethod__SWIG_3(long src, CSteadyStateMethod source) {
     return new_CSteadyStateMethod__SWIG_2(src, source, 0, null);
@@ -413,13 +413,13 @@ class COPASIJNINumerics {
     return o instanceof EngineTasks.Problem ? (EngineTasks.Problem) o : null;
   }
   static long CTelvenorProblem_getModel(long self, CTelvenorProblem problem) {
-    return NativeHeap.handleOf(COPASIJNINumerics.<NativeHeap.EngineProblem>at(self).model);
+    return NativeHeap.handleOf(COPASIJNINumerics.<NativeHeap.EngineProblem>deref(self).model);
   }
   static int CTelvenorProblem_getType(long self, CTelvenorProblem problem) {
-    return COPASIJNINumerics.<NativeHeap.EngineProblem>at(self).taskType;
+    return COPASIJNINumerics.<NativeHeap.EngineProblem>deref(self).taskType;
   }
   static boolean CTelvenorProblem_setCallBack(long self, CTelvenorProblem problem, long callBack) {
-    NativeHeap.EngineProblem p = at(self);
+    NativeHeap.EngineProblem p = deref(self);
     if (p instanceof EngineTasks.Problem) ((EngineTasks.Problem) p).callBack = callBack;
     return true;
   }
@@ -430,7 +430,7 @@ class COPASIJNINumerics {
     NativeHeap.free(self);
   }
   static long new_CTelvenorProblem__SWIG_1(long src, CTelvenorProblem source, long parent, CTelvenorContainer pParent) {
-    NativeHeap.EngineProblem p = at(src);
+    NativeHeap.EngineProblem p = deref(src);
     EngineContainer to = NativeHeap.get(parent);
     if (p instanceof EngineTasks.ScanProblem) return NativeHeap.put(new EngineTasks.ScanProblem((EngineTasks.ScanProblem) p, to));
     if (p instanceof EngineTasks.Problem) return NativeHeap.put(new EngineTasks.Problem((EngineTasks.Problem) p, to));
@@ -450,20 +450,20 @@ class COPASIJNINumerics {
 
   // FloatCVector
   static boolean FloatCVector_applyPivot(long self, FloatCVector vector, long pivot) {
-    return COPASIJNINumerics.<EngineArrays.Vector>at(self).applyPivot(NativeHeap.<long[]>get(pivot));
+    return COPASIJNINumerics.<EngineArrays.Vector>deref(self).applyPivot(NativeHeap.<long[]>get(pivot));
   }
   static long FloatCVector_array(long self, FloatCVector vector) {
-    EngineArrays.Vector v = at(self);
+    EngineArrays.Vector v = deref(self);
     return v.data.length == 0 ? 0 : NativeHeap.put(new EngineArrays.Cell(v.data, 0));
   }
   static double FloatCVector_get(long self, FloatCVector vector, long i) {
-    return COPASIJNINumerics.<EngineArrays.Vector>at(self).data[(int) i];
+    return COPASIJNINumerics.<EngineArrays.Vector>deref(self).data[(int) i];
   }
   static void FloatCVector_resize(long self, FloatCVector vector, long size) {
-    COPASIJNINumerics.<EngineArrays.Vector>at(self).resize(size);
+    COPASIJNINumerics.<EngineArrays.Vector>deref(self).resize(size);
   }
   static long FloatCVector_size(long self, FloatCVector vector) {
-    return COPASIJNINumerics.<EngineArrays.Vector>at(self).data.length;
+    return COPASIJNINumerics.<EngineArrays.Vector>deref(self).data.length;
   }
   static void delete_FloatCVector(long self) {
     NativeHeap.free(self);
@@ -476,25 +476,25 @@ class COPASIJNINumerics {
   }
   static long new_FloatCVector__SWIG_2(long src, FloatCVector source) {
     EngineArrays.Vector copy = new EngineArrays.Vector(0);
-    copy.data = COPASIJNINumerics.<EngineArrays.Vector>at(src).data.clone();
+    copy.data = COPASIJNINumerics.<EngineArrays.Vector>deref(src).data.clone();
     return NativeHeap.put(copy);
   }
 
   // FloatMatrix
   static long FloatMatrix_get(long self, FloatMatrix matrix, long i, long j) {
-    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).cell(i, j);
+    return COPASIJNINumerics.<EngineArrays.Matrix>deref(self).cell(i, j);
   }
   static long FloatMatrix_numCols(long self, FloatMatrix matrix) {
-    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).cols;
+    return COPASIJNINumerics.<EngineArrays.Matrix>deref(self).cols;
   }
   static long FloatMatrix_numRows(long self, FloatMatrix matrix) {
-    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).rows;
+    return COPASIJNINumerics.<EngineArrays.Matrix>deref(self).rows;
   }
   static void FloatMatrix_resize(long self, FloatMatrix matrix, long rows, long cols) {
-    COPASIJNINumerics.<EngineArrays.Matrix>at(self).resize(rows, cols);
+    COPASIJNINumerics.<EngineArrays.Matrix>deref(self).resize(rows, cols);
   }
   static long FloatMatrix_size(long self, FloatMatrix matrix) {
-    return COPASIJNINumerics.<EngineArrays.Matrix>at(self).data.length;
+    return COPASIJNINumerics.<EngineArrays.Matrix>deref(self).data.length;
   }
   static void delete_FloatMatrix(long self) {
     NativeHeap.free(self);
@@ -509,6 +509,6 @@ class COPASIJNINumerics {
     return new_FloatMatrix__SWIG_0(0, 0);
   }
   static long new_FloatMatrix__SWIG_3(long src, FloatMatrix source) {
-    return NativeHeap.put(new EngineArrays.Matrix(COPASIJNINumerics.<EngineArrays.Matrix>at(src)));
+    return NativeHeap.put(new EngineArrays.Matrix(COPASIJNINumerics.<EngineArrays.Matrix>deref(src)));
   }
 }

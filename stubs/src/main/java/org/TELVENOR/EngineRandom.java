@@ -58,9 +58,9 @@ abstract class EngineRandom {
   /** The next word, 0 to MODULUS. */
   abstract long nextU();
 
-  /** Uniform on 0 to umax, both included. */
+  /** Uniform on 0 to umax, both included; umax is unsigned, so a negative one means no bound. */
   long nextU(long umax) {
-    if (umax >= MODULUS) return nextU();
+    if (umax < 0 || umax >= MODULUS) return nextU();
     long range = umax + 1;
     long limit = (MODULUS + 1) - (MODULUS + 1) % range;
     long u;

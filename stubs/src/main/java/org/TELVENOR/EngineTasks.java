@@ -236,7 +236,7 @@ class EngineTasks {
 
     void reset() {
       index = 0;
-      apply();
+      if (!isFinished()) apply();
     }
 
     void step() {
