@@ -453,8 +453,7 @@ class COPASIJNINumerics {
     return COPASIJNINumerics.<EngineArrays.Vector>deref(self).applyPivot(NativeHeap.<long[]>get(pivot));
   }
   static long FloatCVector_array(long self, FloatCVector vector) {
-    EngineArrays.Vector v = deref(self);
-    return v.data.length == 0 ? 0 : NativeHeap.put(new EngineArrays.Cell(v.data, 0));
+    return COPASIJNINumerics.<EngineArrays.Vector>deref(self).array();
   }
   static double FloatCVector_get(long self, FloatCVector vector, long i) {
     return COPASIJNINumerics.<EngineArrays.Vector>deref(self).data[(int) i];

@@ -30,6 +30,8 @@ class EngineArrays {
     int rows;
     int cols;
     double[] data;
+    /** The element pointers handed out, one per element, so repeated requests share a handle. */
+    private Cell[] cells;
 
     Matrix(long rows, long cols) {
       resize(rows, cols);
@@ -39,6 +41,7 @@ class EngineArrays {
       rows = src.rows;
       cols = src.cols;
       data = src.data.clone();
+      cells = new Cell[data.length];
     }
 
     /** Sets the size; the contents are lost and all elements are zero. */
@@ -46,6 +49,7 @@ class EngineArrays {
       this.rows = (int) rows;
       this.cols = (int) cols;
       data = new double[this.rows * this.cols];
+      cells = new Cell[data.length];
     }
 
     double get(int i, int j) {
@@ -59,13 +63,16 @@ class EngineArrays {
     /** A pointer to element (i, j), or 0 when (i, j) is outside the matrix. */
     long cell(long i, long j) {
       if (i < 0 || j < 0 || i >= rows || j >= cols) return 0;
-      return NativeHeap.put(new Cell(data, (int) (i * cols + j)));
+      int k = (int) (i * cols + j);
+      if (cells[k] == null) cells[k] = new Cell(data, k);
+      return NativeHeap.handleOf(cells[k]);
     }
   }
 
   /** A vector of doubles. */
   static final class Vector {
     double[] data;
+    private Cell first;
 
     Vector(long size) {
       data = new double[(int) size];
@@ -74,6 +81,14 @@ class EngineArrays {
     /** Sets the size, keeping the leading elements; new elements are zero. */
     void resize(long size) {
       data = java.util.Arrays.copyOf(data, (int) size);
+      first = null;
+    }
+
+    /** A pointer to the first element, or 0 when the vector is empty. */
+    long array() {
+      if (data.length == 0) return 0;
+      if (first == null) first = new Cell(data, 0);
+      return NativeHeap.handleOf(first);
     }
 
     /**
