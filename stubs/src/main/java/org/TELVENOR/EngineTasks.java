@@ -414,8 +414,10 @@ class EngineTasks {
 
   /**
    * The scan task: its problem is the scan problem made with the task as parent. At each scan
-   * point it runs the subtask (a steady-state search on the problem's model; other subtasks have
-   * no work in this stand-in) and, when output during the task is asked for, records a row: the
+   * point it runs the subtask (a steady-state search on the problem's model with the method's
+   * default resolution and iteration limit, from the model's initial values or, when initial
+   * conditions are adjusted, from the last steady state; other subtasks have no work in this
+   * stand-in) and, when output during the task is asked for, records a row: the
    * values of the scanned objects, then for a steady-state subtask its result and the state's
    * values. A separator is recorded as an empty row.
    */
