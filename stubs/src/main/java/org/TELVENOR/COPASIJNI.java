@@ -136,16 +136,16 @@ public class COPASIJNI extends COPASIJNINumerics {
   // COutputAssistant
   static long COutputAssistant_createDefaultOutput__SWIG_0(int index, long task, CTelvenorTask jtask, boolean addCheck) {
     Object t = NativeHeap.get(task);
-    int taskType = NativeHeap.taskType(t);
-    if (index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != taskType) return 0;
-    EngineReport report = (t instanceof EngineTask) ? ((EngineTask) t).report : null;
-    EngineReportDefinition def = (report == null) ? null : report.definition;
-    if (!addCheck || def == null || !def.name.equals(OUTPUTS[index])) {
-      def = new EngineReportDefinition(OUTPUTS[index], null);
-      def.taskType = taskType;
+    if (!(t instanceof EngineContainer) || index < 0 || index >= OUTPUTS.length || OUTPUT_TASK_TYPES[index] != NativeHeap.taskType(t)) return 0;
+    EngineContainer owner = (EngineContainer) t;
+    EngineObject found = addCheck ? owner.find("ReportDefinition", OUTPUTS[index]) : null;
+    EngineReportDefinition def = (found instanceof EngineReportDefinition) ? (EngineReportDefinition) found : null;
+    if (def == null) {
+      def = new EngineReportDefinition(OUTPUTS[index], owner);
+      def.taskType = OUTPUT_TASK_TYPES[index];
       def.comment = OUTPUTS[index];
-      if (report != null) report.definition = def;
     }
+    if (t instanceof EngineTask) ((EngineTask) t).report.definition = def;
     return NativeHeap.handleOf(def);
   }
   static long COutputAssistant_createDefaultOutput__SWIG_1(int index, long task, CTelvenorTask jtask) {
@@ -153,7 +153,7 @@ public class COPASIJNI extends COPASIJNINumerics {
   }
   static int COutputAssistant_getDefaultReportIndex(long problem, CTelvenorProblem jproblem) {
     StdVector list = outputs(problem);
-    return list.isEmpty() ? -1 : (Integer) list.get(0);
+    return (problem == 0 || list.isEmpty()) ? -1 : (Integer) list.get(0);
   }
   static long COutputAssistant_getItem(int index) {
     if (index < 0 || index >= OUTPUTS.length) return 0;
@@ -776,7 +776,7 @@ public class COPASIJNI extends COPASIJNINumerics {
   }
   static long new_CTelvenorParameterGroup__SWIG_3(String name, long parent, CTelvenorContainer jparent, String objectType) {
     EngineGroup g = new EngineGroup(name, container(parent));
-    g.type = objectType;
+    if (objectType != null) g.type = objectType;
     return NativeHeap.put(g);
   }
   static long new_CTelvenorParameterGroup__SWIG_4(String name, long parent, CTelvenorContainer jparent) {
@@ -2054,6 +2054,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return NativeHeap.get(handle);
   }
 
+  /** The Java object for a parameter: a group wrapper for a group, without ownership. */
   private static CTelvenorParameter parameterWrapper(EngineParameter p) {
     if (p == null) return null;
     long handle = NativeHeap.handleOf(p);
@@ -2103,6 +2104,10 @@ public class COPASIJNI extends COPASIJNINumerics {
     return NativeHeap.get(handle);
   }
 
+  /**
+   * Adds a task; a task vector adopts its tasks. With adjustName a task whose name is taken gets
+   * the first free name of the form name_1, name_2, ...
+   */
   private static boolean addTask(EngineVector v, EngineObject task, boolean adjustName) {
     if (task != null && adjustName && v.byName(task.name) != null) {
       String base = task.name;
@@ -2111,6 +2116,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return v.add(task, true);
   }
 
+  /** Index of the first c in name not escaped by a backslash, or -1. */
   private static int unescapedIndex(String name, char c) {
     for (int i = 0; i < name.length(); i++) {
       if (name.charAt(i) == '\\') i++;
@@ -2119,12 +2125,17 @@ public class COPASIJNI extends COPASIJNINumerics {
     return -1;
   }
 
+  /**
+   * The display name of a static string is the string; the non-regular form shows the object
+   * type too (Type=string), and rich text escapes the HTML special characters.
+   */
   private static String displayName(long handle, boolean regular, boolean richtext) {
     EngineStaticString s = staticString(handle);
     String name = regular ? s.string : s.type + "=" + s.string;
     return richtext ? name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") : name;
   }
 
+  /** The default output descriptions for a problem's task type, or all for no problem. */
   private static StdVector outputs(long problem) {
     Object p = NativeHeap.get(problem);
     StdVector list = new StdVector();
