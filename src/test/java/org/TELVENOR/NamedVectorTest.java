@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 public class NamedVectorTest {
@@ -106,20 +105,11 @@ public class NamedVectorTest {
     assertEquals(1, metabs.size());
   }
 
-  private static CScanTask task() {
-    try {
-      return new CScanTask();
-    } catch (UnsupportedOperationException e) {
-      Assume.assumeNoException("tasks come with the numeric part of the engine stand-in", e);
-      return null;
-    }
-  }
-
   @Test
   public void taskVectorsRenameOnRequest() {
     TaskVectorN tasks = new TaskVectorN("Tasks");
-    CScanTask first = task();
-    CScanTask second = task();
+    CScanTask first = new CScanTask();
+    CScanTask second = new CScanTask();
     assertTrue(tasks.add(first));
     assertFalse(tasks.add(second));
     assertTrue(tasks.add(second, true));

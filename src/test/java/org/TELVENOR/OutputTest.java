@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 public class OutputTest {
@@ -39,13 +38,7 @@ public class OutputTest {
 
   @Test
   public void defaultOutputIsMadeForATaskOfItsType() {
-    CScanTask task;
-    try {
-      task = new CScanTask();
-    } catch (UnsupportedOperationException e) {
-      Assume.assumeNoException("tasks come with the numeric part of the engine stand-in", e);
-      return;
-    }
+    CScanTask task = new CScanTask();
     CTelvenorObject made = COutputAssistant.createDefaultOutput(2, task, true);
     CTelvenorObject again = COutputAssistant.createDefaultOutput(2, task);
     CTelvenorObject other = COutputAssistant.createDefaultOutput(2, task, false);
