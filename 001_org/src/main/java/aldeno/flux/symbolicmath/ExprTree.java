@@ -54,13 +54,6 @@ public class ExprTree implements Cloneable {
     }
 
     /**
-     * @return the name of an identifier, null for any other node
-     */
-    public String getIdentifier() {
-        return ident_;
-    }
-
-    /**
      * @return the operator code, 0 for literals and identifiers
      */
     public int getOperator() {

@@ -52,9 +52,13 @@ public class CelldesignerContentDocumentsTest
         assertEquals("Expected element 'celldesigner_listOfGroups@" + URI + "' before the end of the content", errors(built));
         built.addNewCelldesignerListOfGroups();
         assertEquals("<cel:celldesigner_listOfGroups xmlns:cel=\"" + URI + "\"/>", built.xmlText());
-        CelldesignerAliasDocument.Factory.newInstance().setCelldesignerAlias(CelldesignerAlias.Factory.newInstance());
-        CelldesignerComplexSpeciesDocument.Factory.newInstance().addNewCelldesignerComplexSpecies();
-        CelldesignerRnaReferenceDocument.Factory.newInstance().addNewCelldesignerRnaReference();
+        CelldesignerAliasDocument newAlias = CelldesignerAliasDocument.Factory.newInstance();
+        newAlias.setCelldesignerAlias(CelldesignerAlias.Factory.newInstance());
+        assertEquals("<cel:celldesigner_alias xmlns:cel=\"" + URI + "\"/>", newAlias.xmlText());
+        assertSame(CelldesignerComplexSpecies.type,
+            CelldesignerComplexSpeciesDocument.Factory.newInstance().addNewCelldesignerComplexSpecies().schemaType());
+        assertSame(CelldesignerRnaReference.type,
+            CelldesignerRnaReferenceDocument.Factory.newInstance().addNewCelldesignerRnaReference().schemaType());
     }
 
     @Test(expected = XmlException.class)
