@@ -9,7 +9,7 @@ public interface MathMLDomReader {
     public void parseFromStream(InputStream in) throws MathMLException;
 
     /**
-     * @return the document of the last successful parse, or null
+     * @return the document of the last parse, or null when it failed or none was made
      */
     public MathMLDocument getMathMLDocument();
 }
