@@ -64,8 +64,4 @@ public class ThingImpl extends StatementListener implements Thing {
     public int hashCode() {
         return _resource.asNode().hashCode();
     }
-
-    public String toString() {
-        return _resource.toString();
-    }
 }
