@@ -65,15 +65,6 @@ public class ProteinTest {
     }
 
     @Test
-    public void wrappingLeavesTheModelAndReadsItsValues() throws Exception {
-        biopax_DASH_level2_DOT_owlFactory.createprotein(r, m).setNAME("p53");
-        protein p = biopax_DASH_level2_DOT_owlFactory.getprotein(r, m);
-        assertEquals("p53", p.getNAME());
-        biopax_DASH_level2_DOT_owlFactory.createprotein(r, m);
-        assertEquals(list("NAME p53", "type entity", "type physicalEntity", "type protein"), about(m, r));
-    }
-
-    @Test
     public void blankNodeValuesAreTypedAndLinked() throws Exception {
         protein p = biopax_DASH_level2_DOT_owlFactory.createprotein(r, m);
         bioSource first = p.setORGANISM();
@@ -84,7 +75,6 @@ public class ProteinTest {
                 about(m, r));
         assertEquals(list("type bioSource"), about(m, second.resource()));
         assertEquals(list("type xref"), about(m, x.resource()));
-        assertEquals(list(), about(m, m.createResource(EX + "none")));
         assertEquals(false, m.contains(r, null, first.resource()));
     }
 

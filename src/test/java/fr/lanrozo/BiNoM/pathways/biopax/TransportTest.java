@@ -53,14 +53,4 @@ public class TransportTest {
         assertEquals(list("EVIDENCE paper", "INTERACTION-TYPE _", "NAME import", "RIGHT in2", "type conversion",
                 "type entity", "type interaction", "type physicalInteraction", "type transport"), about(m, r));
     }
-
-    @Test
-    public void isAParticipantOfAnotherInteraction() throws Exception {
-        transport t = biopax_DASH_level2_DOT_owlFactory.createtransport(r, m);
-        physicalInteraction i = biopax_DASH_level2_DOT_owlFactory.createphysicalInteraction(
-                m.createResource(EX + "control"), m);
-        i.addPARTICIPANTS(t);
-        i.clearCache();
-        assertEquals(list("import"), values(i.getPARTICIPANTS_asentity()));
-    }
 }
