@@ -5,7 +5,7 @@ import com.hp.hpl.jena.rdf.model.Resource;
 import com.ibm.adtech.jastor.ThingImpl;
 
 /**
- * Wraps a resource as a evidence. It maps no property of its own and caches nothing.
+ * Wraps a resource as an evidence. It maps no property of its own and caches nothing.
  */
 public class evidenceImpl extends ThingImpl implements evidence {
 

@@ -5,7 +5,7 @@ import com.hp.hpl.jena.rdf.model.Resource;
 import com.ibm.adtech.jastor.ThingImpl;
 
 /**
- * Wraps a resource as a openControlledVocabulary. It maps no property of its own and caches nothing.
+ * Wraps a resource as an openControlledVocabulary. It maps no property of its own and caches nothing.
  */
 public class openControlledVocabularyImpl extends ThingImpl implements openControlledVocabulary {
 
