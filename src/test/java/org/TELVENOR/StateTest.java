@@ -35,15 +35,15 @@ public class StateTest {
     assertEquals(2, m.numRows());
     assertEquals(3, m.numCols());
     EngineArrays.Cell c = NativeHeap.get(SWIGTYPE_p_double.getCPtr(m.get(1, 2)));
-    c.set(7.5);
+    c.data[c.index] = 7.5;
     FloatMatrix copy = new FloatMatrix(m);
-    c.set(1);
-    assertEquals(7.5, NativeHeap.<EngineArrays.Cell>get(SWIGTYPE_p_double.getCPtr(copy.get(1, 2))).get(), 0);
+    c.data[c.index] = 1;
+    assertEquals(7.5, SteadyStateTest.cell(copy.get(1, 2)), 0);
     assertEquals(0, SWIGTYPE_p_double.getCPtr(m.get(2, 0)));
     m.resize(3, 2);
     assertEquals(3, m.numRows());
     assertEquals(2, m.numCols());
-    assertEquals(0, NativeHeap.<EngineArrays.Cell>get(SWIGTYPE_p_double.getCPtr(m.get(2, 1))).get(), 0);
+    assertEquals(0, SteadyStateTest.cell(m.get(2, 1)), 0);
     FloatMatrix rows = new FloatMatrix(4);
     assertEquals(4, rows.numRows());
     assertEquals(0, rows.size());
@@ -58,7 +58,7 @@ public class StateTest {
     data[0] = 10;
     data[1] = 20;
     data[2] = 30;
-    assertEquals(10, NativeHeap.<EngineArrays.Cell>get(SWIGTYPE_p_double.getCPtr(v.array())).get(), 0);
+    assertEquals(10, SteadyStateTest.cell(v.array()), 0);
     assertTrue(v.applyPivot(new SWIGTYPE_p_CVectorTunsigned_long_t(NativeHeap.put(new long[] {2, 0, 1}), false)));
     assertEquals(30, v.get(0), 0);
     assertEquals(10, v.get(1), 0);

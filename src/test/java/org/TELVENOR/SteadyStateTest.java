@@ -25,12 +25,18 @@ public class SteadyStateTest {
     return NativeHeap.<EngineKinetics.State>get(CState.getCPtr(state)).values[i];
   }
 
+  /** The double an element pointer points to. */
+  static double cell(SWIGTYPE_p_double p) {
+    EngineArrays.Cell c = NativeHeap.get(SWIGTYPE_p_double.getCPtr(p));
+    return c.data[c.index];
+  }
+
   static void assertMatrix(double[][] expected, FloatMatrix m) {
     assertEquals(expected.length, m.numRows());
     assertEquals(expected[0].length, m.numCols());
     for (int i = 0; i < expected.length; i++)
       for (int j = 0; j < expected[i].length; j++)
-        assertEquals(expected[i][j], NativeHeap.<EngineArrays.Cell>get(SWIGTYPE_p_double.getCPtr(m.get(i, j))).get(), 1e-6);
+        assertEquals(expected[i][j], cell(m.get(i, j)), 1e-6);
   }
 
   @Test

@@ -18,12 +18,10 @@ import org.TELVENOR.NativeHeap.EngineContainer;
 import org.TELVENOR.NativeHeap.EngineGroup;
 import org.TELVENOR.NativeHeap.EngineObject;
 import org.TELVENOR.NativeHeap.EngineParameter;
-import org.TELVENOR.NativeHeap.EngineProblem;
 import org.TELVENOR.NativeHeap.EngineReaction;
 import org.TELVENOR.NativeHeap.EngineReport;
 import org.TELVENOR.NativeHeap.EngineReportDefinition;
 import org.TELVENOR.NativeHeap.EngineStaticString;
-import org.TELVENOR.NativeHeap.EngineTask;
 import org.TELVENOR.NativeHeap.EngineVector;
 import org.TELVENOR.NativeHeap.StdVector;
 
@@ -145,7 +143,6 @@ public class COPASIJNI extends COPASIJNINumerics {
       def.taskType = OUTPUT_TASK_TYPES[index];
       def.comment = OUTPUTS[index];
     }
-    if (t instanceof EngineTask) ((EngineTask) t).report.definition = def;
     return NativeHeap.handleOf(def);
   }
   static long COutputAssistant_createDefaultOutput__SWIG_1(int index, long task, CTelvenorTask jtask) {
@@ -2064,13 +2061,6 @@ public class COPASIJNI extends COPASIJNINumerics {
   private static CTelvenorParameterGroup groupWrapper(EngineParameter p) {
     return (p instanceof EngineGroup) ? (CTelvenorParameterGroup) parameterWrapper(p) : null;
   }
-
-
-
-
-
-
-
 
   private static StdVector std(long handle) {
     return NativeHeap.get(handle);

@@ -283,7 +283,7 @@ class COPASIJNINumerics {
     COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).cleanup();
   }
   static boolean CScanTask_initialize(long self, CScanTask task, int outputMode, long handler, COutputHandler pHandler, long ostream) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).initialize(outputMode, handler);
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).initialize(outputMode);
   }
   static void CScanTask_load(long self, CScanTask task, long config) {
     EngineTasks.ScanProblem p = COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).problem();
@@ -351,7 +351,7 @@ class COPASIJNINumerics {
 
   // CSteadyStateMethod
   static long CSteadyStateMethod_createSteadyStateMethod__SWIG_0(int methodType) {
-    return methodType == EngineTasks.NEWTON ? NativeHeap.put(new EngineTasks.SteadyStateMethod(methodType)) : 0;
+    return methodType == EngineTasks.NEWTON ? NativeHeap.put(new EngineTasks.SteadyStateMethod()) : 0;
   }
   static long CSteadyStateMethod_createSteadyStateMethod__SWIG_1() {
     return CSteadyStateMethod_createSteadyStateMethod__SWIG_0(EngineTasks.NEWTON);
@@ -419,8 +419,7 @@ class COPASIJNINumerics {
     return COPASIJNINumerics.<NativeHeap.EngineProblem>deref(self).taskType;
   }
   static boolean CTelvenorProblem_setCallBack(long self, CTelvenorProblem problem, long callBack) {
-    NativeHeap.EngineProblem p = deref(self);
-    if (p instanceof EngineTasks.Problem) ((EngineTasks.Problem) p).callBack = callBack;
+    deref(self);
     return true;
   }
   static long SWIGCTelvenorProblemUpcast(long handle) {

@@ -15,14 +15,6 @@ class EngineArrays {
       this.data = data;
       this.index = index;
     }
-
-    double get() {
-      return data[index];
-    }
-
-    void set(double value) {
-      data[index] = value;
-    }
   }
 
   /** A dense matrix of doubles stored by rows. */
@@ -50,10 +42,6 @@ class EngineArrays {
       this.cols = (int) cols;
       data = new double[this.rows * this.cols];
       cells = new Cell[data.length];
-    }
-
-    double get(int i, int j) {
-      return data[i * cols + j];
     }
 
     void set(int i, int j, double value) {

@@ -46,17 +46,14 @@ class EngineTasks {
     return p != null && p.get(Boolean.class, false);
   }
 
-  /** A problem with a progress callback; a steady-state problem's model is a reaction network. */
+  /** A problem; a steady-state problem's model is a reaction network. */
   static class Problem extends EngineProblem {
-    long callBack;
-
     Problem(String name, int taskType, EngineContainer parent) {
       super(name, taskType, parent);
     }
 
     Problem(Problem src, EngineContainer parent) {
       super(src, parent);
-      callBack = src.callBack;
     }
 
     EngineKinetics.Model network() {
@@ -114,19 +111,15 @@ class EngineTasks {
     }
   }
 
-  /** A method: a parameter group of a subtype. */
+  /** A method: a parameter group of object type Method. */
   static class Method extends EngineGroup {
-    final int subType;
-
-    Method(String name, int subType) {
+    Method(String name) {
       super(name, null);
       this.type = "Method";
-      this.subType = subType;
     }
 
     Method(Method src, EngineContainer parent) {
       super(src, parent);
-      subType = src.subType;
     }
   }
 
@@ -136,8 +129,8 @@ class EngineTasks {
     EngineKinetics.State lastState;
     StringBuilder log = new StringBuilder();
 
-    SteadyStateMethod(int subType) {
-      super("Steady-State", subType);
+    SteadyStateMethod() {
+      super("Steady-State");
       elevateChildren();
     }
 
@@ -351,7 +344,7 @@ class EngineTasks {
     final EngineRandom random = EngineRandom.create(EngineRandom.MT19937, EngineRandom.systemSeed());
 
     ScanMethod() {
-      super("Scan Framework", 0);
+      super("Scan Framework");
     }
 
     void setProblem(ScanProblem p) {
@@ -423,7 +416,6 @@ class EngineTasks {
    */
   static final class ScanTask extends EngineTask {
     int outputMode;
-    long handler;
     ScanMethod scanMethod;
     EngineKinetics.State current;
     final List<double[]> output = new ArrayList<double[]>();
@@ -436,7 +428,7 @@ class EngineTasks {
     ScanTask(ScanTask src, EngineContainer parent) {
       super(src.name, NativeHeap.SCAN, parent);
       ScanProblem p = src.problem();
-      if (p != null) problem = new ScanProblem(p, this);
+      if (p != null) new ScanProblem(p, this);
     }
 
     ScanProblem problem() {
@@ -445,7 +437,7 @@ class EngineTasks {
       return p;
     }
 
-    boolean initialize(int outputMode, long handler) {
+    boolean initialize(int outputMode) {
       ScanProblem p = problem();
       scanMethod = new ScanMethod();
       if (!scanMethod.isValidProblem(p)) {
@@ -453,10 +445,7 @@ class EngineTasks {
         return false;
       }
       scanMethod.setProblem(p);
-      problem = p;
-      method = scanMethod;
       this.outputMode = outputMode;
-      this.handler = handler;
       output.clear();
       current = null;
       return true;
@@ -503,8 +492,6 @@ class EngineTasks {
 
     void cleanup() {
       scanMethod = null;
-      method = null;
-      handler = 0;
       current = null;
     }
   }

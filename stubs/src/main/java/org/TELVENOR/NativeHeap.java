@@ -399,12 +399,9 @@ class NativeHeap {
     }
   }
 
-  /** A task: its type, its problem and method (parameter groups) and the report it writes. */
+  /** A task of a task type; its problem is a child of it. */
   static class EngineTask extends EngineContainer {
     int taskType;
-    EngineGroup problem;
-    EngineGroup method;
-    final EngineReport report = new EngineReport(this);
 
     EngineTask(String name, int taskType, EngineContainer parent) {
       super(name, "Task", parent);
