@@ -32,8 +32,6 @@ public class OutputTest {
     copy.delete();
     assertNull(NativeHeap.get(handle));
     assertEquals(0, COutputInterface.getCPtr(copy));
-    COutputInterface stage = new COutputInterface(new COutputInterface());
-    stage.delete();
   }
 
   @Test

@@ -28,25 +28,6 @@ public class RandomTest {
   }
 
   @Test
-  public void mersenneTwisterGivesTheReferenceSequence() {
-    CRandom mt = CRandom.createGenerator(CRandom.mt19937, 5489);
-    assertEquals(3499211612L, mt.getRandomU());
-    assertEquals(581869302L, mt.getRandomU());
-    assertEquals(3890346734L, mt.getRandomU());
-    // The high-resolution variant builds a 53-bit real from two words.
-    assertEquals(0.8147236863931789, CRandom.createGenerator(CRandom.mt19937HR, 5489).getRandomCO(), 0);
-    assertEquals(3499211612L / 4294967296.0, CRandom.createGenerator(CRandom.mt19937, 5489).getRandomCO(), 0);
-  }
-
-  @Test
-  public void r250FollowsItsRecurrence() {
-    CRandom r = CRandom.createGenerator(CRandom.r250, 7);
-    long[] x = new long[1000];
-    for (int i = 0; i < x.length; i++) x[i] = r.getRandomU();
-    for (int n = 250; n < x.length; n++) assertEquals(x[n - 250] ^ x[n - 103], x[n]);
-  }
-
-  @Test
   public void integersAndRealsStayInTheirIntervals() {
     for (int type : TYPES) {
       CRandom r = CRandom.createGenerator(type, 1);

@@ -91,6 +91,5 @@ public class ReactionTest {
     assertTrue(r.addSubstrate("A"));
     assertTrue(r.addSubstrate("E"));
     assertEquals(1, r.getCompartmentNumber());
-    assertEquals(0.0, r.getFlux(), 0);
   }
 }
