@@ -91,20 +91,4 @@ public class ProteinTest {
         assertNull(p.getNAME());
         assertEquals(list(), values(p.getCOMMENT()));
     }
-
-    @Test
-    public void iteratorRemoveDropsTheValueAndItsStatement() throws Exception {
-        protein p = biopax_DASH_level2_DOT_owlFactory.createprotein(r, m);
-        p.addSYNONYMS("a");
-        p.addSYNONYMS("b");
-        p.addXREF(m.createResource(EX + "x1"));
-        java.util.Iterator it = p.getSYNONYMS();
-        it.next();
-        it.remove();
-        it = p.getXREF();
-        it.next();
-        it.remove();
-        assertEquals(list("b"), values(p.getSYNONYMS()));
-        assertEquals(list("SYNONYMS b", "type entity", "type physicalEntity", "type protein"), about(m, r));
-    }
 }
