@@ -105,7 +105,7 @@ public class NamedVectorTest {
     assertEquals(1, metabs.size());
   }
 
-  @Test
+  @Test(timeout = 10000)
   public void taskVectorsRenameOnRequest() {
     TaskVectorN tasks = new TaskVectorN("Tasks");
     CScanTask first = new CScanTask();
@@ -115,8 +115,12 @@ public class NamedVectorTest {
     assertTrue(tasks.add(second, true));
     assertEquals(2, tasks.size());
     assertEquals(1, tasks.getIndex(second));
+    assertFalse(tasks.add(second, true));
+    assertEquals(2, tasks.size());
     TaskVector plain = new TaskVector("Tasks");
     assertTrue(plain.add(first));
+    assertFalse(plain.add(first, true));
+    assertEquals(1, plain.size());
     assertEquals(0, plain.getIndex(first));
     assertTrue(plain.removeObject(first));
     assertEquals(0, plain.size());

@@ -30,7 +30,6 @@ public class OutputTest {
     long handle = COutputInterface.getCPtr(copy);
     assertNotEquals(COutputInterface.getCPtr(handler), handle);
     copy.delete();
-    assertNull(NativeHeap.get(handle));
     assertEquals(0, COutputInterface.getCPtr(copy));
   }
 

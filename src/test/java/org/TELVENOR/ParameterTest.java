@@ -126,4 +126,31 @@ public class ParameterTest {
     p.setStringValue("b");
     assertEquals("a", q.getStringValue());
   }
+
+  @Test
+  public void objectsMadeWithAGroupAsParentJoinIt() {
+    CTelvenorParameterGroup group = new CTelvenorParameterGroup("Method");
+    CTelvenorParameter child = new CTelvenorParameter("Child", CTelvenorParameter.DOUBLE, null, group);
+    CTelvenorParameterGroup sub = new CTelvenorParameterGroup("Sub", group);
+    CTelvenorParameter copy = new CTelvenorParameter(new CTelvenorParameter("Copy", CTelvenorParameter.INT), group);
+    CTelvenorParameterGroup subCopy = new CTelvenorParameterGroup(new CTelvenorParameterGroup("SubCopy"), group);
+    assertEquals(4, group.size());
+    assertEquals(child.getKey(), group.getKey("Child"));
+    assertEquals(sub.getKey(), group.getKey(1));
+    assertEquals(copy.getKey(), group.getParameter("Copy").getKey());
+    assertEquals("SubCopy", group.getName(3));
+    assertFalse(group.addParameter("Child", CTelvenorParameter.INT));
+    assertTrue(group.removeParameter("Child"));
+    assertEquals(3, group.size());
+    assertEquals(subCopy.getKey(), group.getKey("SubCopy"));
+  }
+
+  @Test
+  public void anEmptyObjectNameKeepsItsTextAfterAnotherIsFreed() {
+    CRegisteredObjectName name = new CTelvenorParameter("fresh", CTelvenorParameter.CN).getCNValue();
+    ReportItemVector items = new ReportItemVector(2);
+    CRegisteredObjectName item = items.get(0);
+    name.delete();
+    assertEquals("", item.getString());
+  }
 }

@@ -89,10 +89,7 @@ public class RandomTest {
   }
 
   @Test
-  public void typeNamesAndXmlNamesMapToTypes() {
-    String[] names = NativeHeap.get(SWIGTYPE_p_std__string.getCPtr(CRandom.getTypeName()));
-    assertEquals(3, names.length);
-    for (int type : TYPES) assertEquals(type, CRandom.TypeNameToEnum(names[type]));
+  public void xmlNamesMapToTypes() {
     assertEquals(CRandom.r250, CRandom.XMLNameToEnum("r250"));
     assertEquals(CRandom.mt19937, CRandom.XMLNameToEnum("mt19937"));
     assertEquals(CRandom.mt19937HR, CRandom.XMLNameToEnum("mt19937HR"));

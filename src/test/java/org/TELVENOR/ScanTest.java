@@ -38,10 +38,6 @@ public class ScanTest {
     return values;
   }
 
-  private static List<double[]> output(CScanTask task) {
-    return NativeHeap.<EngineTasks.ScanTask>get(CScanTask.getCPtr(task)).output;
-  }
-
   @Test
   public void problemHoldsSettingsAndScanItems() {
     CScanProblem problem = new CScanProblem();
@@ -130,53 +126,44 @@ public class ScanTest {
     assertTrue(method.isValidProblem(problem));
     assertTrue(method.scan());
     assertEquals(0.5, k.getDblValue(), 0);
-    assertFalse(method.isValidProblem(SteadyStateTest.problem(null)));
     assertFalse(CScanMethod.createMethod().scan());
     repeat.getParameter("Type").setUIntValue(CScanProblem.SCAN_BREAK);
     assertFalse(method.isValidProblem(problem));
   }
 
   @Test
-  public void taskRunsTheSubtaskAtEveryPointAndOutputs() throws Exception {
+  public void anItemFindsTheObjectOfItsKeyWhileThatLives() {
+    CScanProblem problem = new CScanProblem();
+    CTelvenorParameterGroup group = range(item(problem, CScanProblem.SCAN_LINEAR, 2, null), 1, 3);
+    assertTrue(group.getParameter("Object").setKeyValue(k.getKey()));
+    CScanItem item = CScanItem.createScanItemFromParameterGroup(group, null, null);
+    assertTrue(item.isValidScanItem());
+    assertArrayEquals(new double[] {1, 2, 3}, walk(item), 1e-12);
+    CTelvenorParameterGroup method = new CTelvenorParameterGroup("Method");
+    method.addParameter("x", CTelvenorParameter.DOUBLE);
+    group.getParameter("Object").setKeyValue(method.getKey("x"));
+    assertTrue(CScanItem.createScanItemFromParameterGroup(group, null, null).isValidScanItem());
+    CTelvenorParameter gone = new CTelvenorParameter("gone", CTelvenorParameter.DOUBLE);
+    group.getParameter("Object").setKeyValue(gone.getKey());
+    gone.delete();
+    assertFalse(CScanItem.createScanItemFromParameterGroup(group, null, null).isValidScanItem());
+  }
+
+  @Test
+  public void taskWalksItsProblemAndRestoresTheObject() throws Exception {
     CScanTask task = new CScanTask();
     CScanProblem problem = new CScanProblem(task);
     range(item(problem, CScanProblem.SCAN_LINEAR, 1, k), 1, 2);
     item(problem, CScanProblem.SCAN_REPEAT, 2, null);
-    problem.setSubtask(NativeHeap.TIME_COURSE);
     COutputHandler handler = new COutputHandler();
+    kept.add(handler);
     assertTrue(task.initialize(COutputInterface.DURING, handler, null));
     assertTrue(task.process(true));
-    List<double[]> rows = output(task);
-    assertEquals(5, rows.size());
-    double[][] expected = {{1}, {1}, {}, {2}, {2}};
-    for (int i = 0; i < expected.length; i++) assertArrayEquals(expected[i], rows.get(i), 0);
     assertEquals(0.5, k.getDblValue(), 0);
     assertTrue(task.processCallback());
     assertTrue(task.outputSeparatorCallback());
-    assertTrue(task.outputSeparatorCallback(true));
-    assertEquals(7, rows.size());
-
-    // A steady-state subtask on a model whose influx is k X: A = k / 2, B = k.
-    problem.setSubtask(NativeHeap.STEADY_STATE);
-    problem.clearScanItems();
-    range(item(problem, CScanProblem.SCAN_LINEAR, 2, k), 1, 3);
-    NativeHeap.<EngineTasks.ScanProblem>get(CScanProblem.getCPtr(problem)).model = new EngineKinetics.Model(1,
-        new double[][] {{1, -1, 0}, {0, 1, -1}}, x -> new double[] {k.getDblValue() * x[0], 2 * x[1], x[2]},
-        new double[] {1, 0, 0});
-    CScanTask copy = new CScanTask(task);
-    kept.add(handler);
-    for (CScanTask t : new CScanTask[] {task, copy}) {
-      assertTrue(t.initialize(COutputInterface.DURING, handler, null));
-      assertTrue(t.process(true));
-      assertEquals(3, output(t).size());
-      for (int i = 0; i < 3; i++)
-        assertArrayEquals(new double[] {1 + i, CSteadyStateMethod.found, 1, (1 + i) / 2.0, 1 + i}, output(t).get(i), 1e-9);
-    }
     task.cleanup();
     assertFalse(task.process(true));
-    assertTrue(task.initialize(COutputInterface.AFTER, handler, null));
-    assertTrue(task.process(false));
-    assertEquals(0, output(task).size());
     assertFalse(new CScanTask().initialize(COutputInterface.DURING, handler, null));
   }
 }

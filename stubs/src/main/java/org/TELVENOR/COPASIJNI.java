@@ -588,7 +588,7 @@ public class COPASIJNI extends COPASIJNINumerics {
     return param(self).get(Boolean.class, false);
   }
   static long CTelvenorParameter_getCNValue(long self, CTelvenorParameter jself) {
-    return NativeHeap.put(param(self).get(String.class, ""));
+    return NativeHeap.put(new String(param(self).get(String.class, "")));
   }
   static double CTelvenorParameter_getDblValue(long self, CTelvenorParameter jself) {
     return param(self).get(Double.class, 0.0);
@@ -2096,10 +2096,11 @@ public class COPASIJNI extends COPASIJNINumerics {
 
   /**
    * Adds a task; a task vector adopts its tasks. With adjustName a task whose name is taken gets
-   * the first free name of the form name_1, name_2, ...
+   * the first free name of the form name_1, name_2, ...; a task the vector holds is not added again.
    */
   private static boolean addTask(EngineVector v, EngineObject task, boolean adjustName) {
     if (task != null && adjustName && v.byName(task.name) != null) {
+      if (v.items.contains(task)) return false;
       String base = task.name;
       for (int i = 1; v.byName(task.name) != null; i++) task.name = base + "_" + i;
     }

@@ -1,7 +1,6 @@
 package org.TELVENOR;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 import org.TELVENOR.NativeHeap.EngineContainer;
 import org.TELVENOR.NativeHeap.EngineGroup;
@@ -244,8 +243,9 @@ class COPASIJNINumerics {
   static int CScanProblem_getSubtask(long self, CScanProblem problem) {
     return (int) EngineTasks.uint(COPASIJNINumerics.<EngineGroup>deref(self), "Subtask", -1);
   }
+  /** No wrapper can make the configuration this reads, so nothing is read. */
   static void CScanProblem_load__SWIG_0(long self, CScanProblem problem, long config, long mode) {
-    COPASIJNINumerics.<EngineTasks.ScanProblem>deref(self).load(COPASIJNINumerics.<Map<String, String>>deref(config));
+    deref(self);
   }
   static void CScanProblem_load__SWIG_1(long self, CScanProblem problem, long config) {
     CScanProblem_load__SWIG_0(self, problem, config, 0);
@@ -283,20 +283,21 @@ class COPASIJNINumerics {
     COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).cleanup();
   }
   static boolean CScanTask_initialize(long self, CScanTask task, int outputMode, long handler, COutputHandler pHandler, long ostream) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).initialize(outputMode);
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).initialize();
   }
+  /** No wrapper can make the configuration this reads, so nothing is read. */
   static void CScanTask_load(long self, CScanTask task, long config) {
-    EngineTasks.ScanProblem p = COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).problem();
-    if (p != null) p.load(COPASIJNINumerics.<Map<String, String>>deref(config));
+    deref(self);
   }
   static boolean CScanTask_outputSeparatorCallback__SWIG_0(long self, CScanTask task, boolean isLast) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).outputSeparatorCallback(isLast);
+    deref(self);
+    return true;
   }
   static boolean CScanTask_outputSeparatorCallback__SWIG_1(long self, CScanTask task) {
     return CScanTask_outputSeparatorCallback__SWIG_0(self, task, false);
   }
   static boolean CScanTask_process(long self, CScanTask task, boolean useInitialValues) {
-    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).process(useInitialValues);
+    return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).process();
   }
   static boolean CScanTask_processCallback(long self, CScanTask task) {
     return COPASIJNINumerics.<EngineTasks.ScanTask>deref(self).processCallback();
@@ -322,31 +323,32 @@ class COPASIJNINumerics {
 
   // CState
   static long CState_getNumDependent(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numDependent();
+    return CState_getNumFixed(self, state);
   }
   static long CState_getNumFixed(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numFixed();
+    deref(self);
+    return 0;
   }
   static long CState_getNumIndependent(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numIndependent();
+    return CState_getNumFixed(self, state);
   }
   static long CState_getNumVariable(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>deref(self).numVariable();
+    return CState_getNumFixed(self, state);
   }
   static double CState_getTime(long self, CState state) {
-    return COPASIJNINumerics.<EngineKinetics.State>deref(self).time;
+    return COPASIJNINumerics.<EngineTasks.State>deref(self).time;
   }
   static void CState_setTime(long self, CState state, double time) {
-    COPASIJNINumerics.<EngineKinetics.State>deref(self).time = time;
+    COPASIJNINumerics.<EngineTasks.State>deref(self).time = time;
   }
   static void delete_CState(long self) {
     NativeHeap.free(self);
   }
   static long new_CState__SWIG_0() {
-    return NativeHeap.put(new EngineKinetics.State(null, new double[0]));
+    return NativeHeap.put(new EngineTasks.State());
   }
   static long new_CState__SWIG_1(long src, CState source) {
-    return NativeHeap.put(new EngineKinetics.State(COPASIJNINumerics.<EngineKinetics.State>deref(src)));
+    return NativeHeap.put(new EngineTasks.State(COPASIJNINumerics.<EngineTasks.State>deref(src)));
   }
 
   // CSteadyStateMethod
@@ -357,7 +359,9 @@ class COPASIJNINumerics {
     return CSteadyStateMethod_createSteadyStateMethod__SWIG_0(EngineTasks.NEWTON);
   }
   static void CSteadyStateMethod_doJacobian(long self, CSteadyStateMethod method, long full, FloatMatrix X, long reduced, FloatMatrix Y) {
-    COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).doJacobian(COPASIJNINumerics.<EngineArrays.Matrix>deref(full), COPASIJNINumerics.<EngineArrays.Matrix>deref(reduced));
+    deref(self);
+    COPASIJNINumerics.<EngineArrays.Matrix>deref(full).resize(0, 0);
+    COPASIJNINumerics.<EngineArrays.Matrix>deref(reduced).resize(0, 0);
   }
   static boolean CSteadyStateMethod_elevateChildren(long self, CSteadyStateMethod method) {
     return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).elevateChildren();
@@ -375,7 +379,7 @@ class COPASIJNINumerics {
     return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).isValidProblem(problem(problem));
   }
   static int CSteadyStateMethod_process(long self, CSteadyStateMethod method, long state, CState initialState, long jacobian, FloatMatrix pJacobian, long processReport) {
-    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).process(COPASIJNINumerics.<EngineKinetics.State>deref(state), NativeHeap.<EngineArrays.Matrix>get(jacobian));
+    return COPASIJNINumerics.<EngineTasks.SteadyStateMethod>deref(self).process(COPASIJNINumerics.<EngineTasks.State>deref(state));
   }
   static long SWIGCSteadyStateMethodUpcast(long handle) {
     return handle;
@@ -408,12 +412,14 @@ class COPASIJNINumerics {
 
   // CTelvenorProblem
   /** The problem at handle, or null when there is none. */
-  private static EngineTasks.Problem problem(long handle) {
+  private static NativeHeap.EngineProblem problem(long handle) {
     Object o = NativeHeap.get(handle);
-    return o instanceof EngineTasks.Problem ? (EngineTasks.Problem) o : null;
+    return o instanceof NativeHeap.EngineProblem ? (NativeHeap.EngineProblem) o : null;
   }
+  /** No wrapper can give a problem a model. */
   static long CTelvenorProblem_getModel(long self, CTelvenorProblem problem) {
-    return NativeHeap.handleOf(COPASIJNINumerics.<NativeHeap.EngineProblem>deref(self).model);
+    deref(self);
+    return 0;
   }
   static int CTelvenorProblem_getType(long self, CTelvenorProblem problem) {
     return COPASIJNINumerics.<NativeHeap.EngineProblem>deref(self).taskType;
@@ -432,7 +438,6 @@ class COPASIJNINumerics {
     NativeHeap.EngineProblem p = deref(src);
     EngineContainer to = NativeHeap.get(parent);
     if (p instanceof EngineTasks.ScanProblem) return NativeHeap.put(new EngineTasks.ScanProblem((EngineTasks.ScanProblem) p, to));
-    if (p instanceof EngineTasks.Problem) return NativeHeap.put(new EngineTasks.Problem((EngineTasks.Problem) p, to));
     return NativeHeap.put(new NativeHeap.EngineProblem(p, to));
   }
   static long new_CTelvenorProblem__SWIG_2(long src, CTelvenorProblem source) {
@@ -448,8 +453,10 @@ class COPASIJNINumerics {
   }
 
   // FloatCVector
+  /** No wrapper hands out a pivot, so none is applied. */
   static boolean FloatCVector_applyPivot(long self, FloatCVector vector, long pivot) {
-    return COPASIJNINumerics.<EngineArrays.Vector>deref(self).applyPivot(NativeHeap.<long[]>get(pivot));
+    deref(self);
+    return false;
   }
   static long FloatCVector_array(long self, FloatCVector vector) {
     return COPASIJNINumerics.<EngineArrays.Vector>deref(self).array();

@@ -44,10 +44,6 @@ class EngineArrays {
       cells = new Cell[data.length];
     }
 
-    void set(int i, int j, double value) {
-      data[i * cols + j] = value;
-    }
-
     /** A pointer to element (i, j), or 0 when (i, j) is outside the matrix. */
     long cell(long i, long j) {
       if (i < 0 || j < 0 || i >= rows || j >= cols) return 0;
@@ -77,22 +73,6 @@ class EngineArrays {
       if (data.length == 0) return 0;
       if (first == null) first = new Cell(data, 0);
       return NativeHeap.handleOf(first);
-    }
-
-    /**
-     * Reorders the elements so that element i becomes the former element pivot[i]. False, with
-     * nothing changed, unless pivot is a permutation of this vector's indices.
-     */
-    boolean applyPivot(long[] pivot) {
-      if (pivot == null || pivot.length != data.length) return false;
-      boolean[] seen = new boolean[data.length];
-      for (long p : pivot) {
-        if (p < 0 || p >= data.length || seen[(int) p]) return false;
-        seen[(int) p] = true;
-      }
-      double[] old = data.clone();
-      for (int i = 0; i < data.length; i++) data[i] = old[(int) pivot[i]];
-      return true;
     }
   }
 }

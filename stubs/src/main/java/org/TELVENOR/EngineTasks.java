@@ -1,9 +1,7 @@
 package org.TELVENOR;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.TELVENOR.NativeHeap.EngineContainer;
 import org.TELVENOR.NativeHeap.EngineGroup;
@@ -13,16 +11,13 @@ import org.TELVENOR.NativeHeap.EngineProblem;
 import org.TELVENOR.NativeHeap.EngineTask;
 
 /**
- * Part of the stand-in for the native engine library: problems, the steady-state and scan
- * methods, scan items and the scan task. Problems and methods are parameter groups; their
+ * Part of the stand-in for the native engine library: the scan problem, the steady-state and scan
+ * methods, scan items, the scan task and states. Problems and methods are parameter groups; their
  * settings are parameters of the group.
  */
 class EngineTasks {
-  /** The one steady-state method subtype: the damped Newton search. */
+  /** The one steady-state method subtype. */
   static final int NEWTON = 0;
-
-  /** Objects that scan items vary, by key, as the "Object" parameter of an item names them. */
-  private static final Map<String, EngineObject> objectsByKey = new HashMap<String, EngineObject>();
 
   static EngineParameter addSetting(EngineGroup group, String name, int type, Object value) {
     EngineParameter p = EngineParameter.make(name, type, null);
@@ -46,23 +41,8 @@ class EngineTasks {
     return p != null && p.get(Boolean.class, false);
   }
 
-  /** A problem; a steady-state problem's model is a reaction network. */
-  static class Problem extends EngineProblem {
-    Problem(String name, int taskType, EngineContainer parent) {
-      super(name, taskType, parent);
-    }
-
-    Problem(Problem src, EngineContainer parent) {
-      super(src, parent);
-    }
-
-    EngineKinetics.Model network() {
-      return model instanceof EngineKinetics.Model ? (EngineKinetics.Model) model : null;
-    }
-  }
-
   /** A scan problem: subtask, output and initial-condition flags and the group of scan items. */
-  static final class ScanProblem extends Problem {
+  static final class ScanProblem extends EngineProblem {
     ScanProblem(EngineContainer parent) {
       super("ScanProblem", NativeHeap.SCAN, parent);
       addSetting(this, "Subtask", CTelvenorParameter.UINT, (long) NativeHeap.STEADY_STATE);
@@ -88,7 +68,6 @@ class EngineTasks {
       addSetting(item, "Type", CTelvenorParameter.UINT, (long) kind);
       addSetting(item, "Number of steps", CTelvenorParameter.UINT, steps);
       addSetting(item, "Object", CTelvenorParameter.KEY, object == null ? "" : object.key);
-      if (object != null) objectsByKey.put(object.key, object);
       if (kind == CScanProblem.SCAN_LINEAR || kind == CScanProblem.SCAN_RANDOM) {
         addSetting(item, "Minimum", CTelvenorParameter.DOUBLE, 0.0);
         addSetting(item, "Maximum", CTelvenorParameter.DOUBLE, 1.0);
@@ -98,16 +77,6 @@ class EngineTasks {
         addSetting(item, "Distribution type", CTelvenorParameter.UINT, (long) CScanProblem.SD_UNIFORM);
       items.add(item);
       return item;
-    }
-
-    /** Reads the settings from a configuration given as name/value pairs. */
-    void load(Map<String, String> config) {
-      for (String name : new String[] {"Subtask", "Output in subtask", "Adjust initial conditions"}) {
-        String v = config.get(name);
-        if (v == null) continue;
-        EngineParameter p = named(name);
-        p.set(p.valueType == CTelvenorParameter.BOOL ? (Object) Boolean.valueOf(v) : (Object) Long.valueOf(v));
-      }
     }
   }
 
@@ -123,10 +92,12 @@ class EngineTasks {
     }
   }
 
-  /** The steady-state method: damped Newton search on a steady-state problem's model. */
+  /**
+   * The steady-state method: its settings, and the log of its last initialization and processing.
+   * A state of this stand-in has no model, so processing finds no steady state.
+   */
   static final class SteadyStateMethod extends Method {
-    Problem problem;
-    EngineKinetics.State lastState;
+    EngineProblem problem;
     StringBuilder log = new StringBuilder();
 
     SteadyStateMethod() {
@@ -147,45 +118,35 @@ class EngineTasks {
       return true;
     }
 
-    boolean isValidProblem(Problem p) {
+    boolean isValidProblem(EngineProblem p) {
       if (p == null || p.taskType != NativeHeap.STEADY_STATE) {
         log.append("The problem is not a steady-state problem.\n");
-        return false;
-      }
-      if (p.network() == null) {
-        log.append("The problem has no model.\n");
         return false;
       }
       return true;
     }
 
-    boolean initialize(Problem p) {
+    boolean initialize(EngineProblem p) {
       log.setLength(0);
       problem = isValidProblem(p) ? p : null;
       return problem != null;
     }
 
-    int process(EngineKinetics.State state, EngineArrays.Matrix jacobian) {
-      if (problem == null) {
-        log.append("The method is not initialized with a problem.\n");
-        return EngineKinetics.NOT_FOUND;
-      }
-      lastState = state;
-      return EngineKinetics.findSteadyState(problem.network(), state, dbl(this, "Resolution", 1e-9),
-          (int) uint(this, "Iteration Limit", 50), log, jacobian);
+    int process(State state) {
+      log.append(problem == null ? "The method is not initialized with a problem.\n" : "The state has no model.\n");
+      return CSteadyStateMethod.notFound;
+    }
+  }
+
+  /** A state: its time. It belongs to no model, so it has no entries to count. */
+  static final class State {
+    double time;
+
+    State() {
     }
 
-    /** Full and reduced Jacobian at the last state processed, or at the model's initial state. */
-    void doJacobian(EngineArrays.Matrix full, EngineArrays.Matrix reduced) {
-      EngineKinetics.Model model = lastState != null ? lastState.model : problem != null ? problem.network() : null;
-      if (model == null) {
-        full.resize(0, 0);
-        reduced.resize(0, 0);
-        return;
-      }
-      double[] values = lastState != null ? lastState.values : model.initialValues;
-      EngineKinetics.fullJacobian(model, values, full);
-      EngineKinetics.reducedJacobian(model, values, reduced);
+    State(State src) {
+      time = src.time;
     }
   }
 
@@ -203,7 +164,7 @@ class EngineTasks {
     ScanItem(EngineGroup group, long numSteps) {
       this.numSteps = numSteps;
       EngineParameter key = group.named("Object");
-      EngineObject o = key == null ? null : objectsByKey.get(key.get(String.class, ""));
+      EngineObject o = key == null ? null : NativeHeap.byKey(key.get(String.class, ""));
       object = (o instanceof EngineParameter) ? (EngineParameter) o : null;
     }
 
@@ -335,8 +296,7 @@ class EngineTasks {
 
   /**
    * The scan method: nesting items make nested loops, the first item outermost; items that do not
-   * nest step at every point. Each point goes to the task's processCallback, and the end of each
-   * inner loop but the last to its outputSeparatorCallback.
+   * nest step at every point.
    */
   static final class ScanMethod extends Method {
     ScanProblem problem;
@@ -376,7 +336,7 @@ class EngineTasks {
       return true;
     }
 
-    /** Walks every point; false when the problem is missing or a callback asks to stop. */
+    /** Walks every point; false when the problem is missing. */
     boolean scan() {
       if (problem == null) return false;
       nesting = new ArrayList<ScanItem>();
@@ -384,41 +344,28 @@ class EngineTasks {
       for (ScanItem item : items()) (item.isNesting() ? nesting : others).add(item);
       for (ScanItem item : nesting) item.storeValue();
       for (ScanItem item : others) item.storeValue();
-      boolean done = loop(0, true);
+      loop(0);
       for (ScanItem item : nesting) item.restoreValue();
       for (ScanItem item : others) item.restoreValue();
-      return done;
+      return true;
     }
 
-    private boolean loop(int level, boolean last) {
-      ScanTask task = problem.parent instanceof ScanTask ? (ScanTask) problem.parent : null;
+    private void loop(int level) {
       if (level == nesting.size()) {
         for (ScanItem item : others) item.reset();
-        return task == null || task.processCallback();
+        return;
       }
       ScanItem item = nesting.get(level);
-      for (item.reset(); !item.isFinished(); item.step()) {
-        if (!loop(level + 1, last && item.index == item.numSteps - 1)) return false;
-      }
-      if (level > 0 && level == nesting.size() - 1 && task != null) task.outputSeparatorCallback(last);
-      return true;
+      for (item.reset(); !item.isFinished(); item.step()) loop(level + 1);
     }
   }
 
   /**
-   * The scan task: its problem is the scan problem made with the task as parent. At each scan
-   * point it runs the subtask (a steady-state search on the problem's model with the method's
-   * default resolution and iteration limit, from the model's initial values or, when initial
-   * conditions are adjusted, from the last steady state; other subtasks have no work in this
-   * stand-in) and, when output during the task is asked for, records a row: the
-   * values of the scanned objects, then for a steady-state subtask its result and the state's
-   * values. A separator is recorded as an empty row.
+   * The scan task: its problem is the scan problem made with the task as parent. Its subtask has
+   * no work in this stand-in, so a scan point only walks the items.
    */
   static final class ScanTask extends EngineTask {
-    int outputMode;
     ScanMethod scanMethod;
-    EngineKinetics.State current;
-    final List<double[]> output = new ArrayList<double[]>();
 
     ScanTask(EngineContainer parent) {
       super("Scan", NativeHeap.SCAN, parent);
@@ -437,7 +384,7 @@ class EngineTasks {
       return p;
     }
 
-    boolean initialize(int outputMode) {
+    boolean initialize() {
       ScanProblem p = problem();
       scanMethod = new ScanMethod();
       if (!scanMethod.isValidProblem(p)) {
@@ -445,54 +392,19 @@ class EngineTasks {
         return false;
       }
       scanMethod.setProblem(p);
-      this.outputMode = outputMode;
-      output.clear();
-      current = null;
       return true;
     }
 
-    boolean process(boolean useInitialValues) {
-      if (scanMethod == null) return false;
-      EngineKinetics.Model model = scanMethod.problem.network();
-      if (model != null && (useInitialValues || current == null))
-        current = new EngineKinetics.State(model, model.initialValues.clone());
-      return scanMethod.scan();
+    boolean process() {
+      return scanMethod != null && scanMethod.scan();
     }
 
     boolean processCallback() {
-      ScanProblem p = scanMethod == null ? problem() : scanMethod.problem;
-      EngineKinetics.Model model = p == null ? null : p.network();
-      if (p == null) return false;
-      List<Double> row = new ArrayList<Double>();
-      for (EngineParameter g : p.items().parameters()) {
-        EngineParameter key = g instanceof EngineGroup ? ((EngineGroup) g).named("Object") : null;
-        EngineObject o = key == null ? null : objectsByKey.get(key.get(String.class, ""));
-        if (o instanceof EngineParameter) row.add(((EngineParameter) o).get(Double.class, Double.NaN));
-      }
-      if (uint(p, "Subtask", -1) == NativeHeap.STEADY_STATE && model != null) {
-        if (current == null) current = new EngineKinetics.State(model, model.initialValues.clone());
-        EngineKinetics.State state = new EngineKinetics.State(current);
-        int result = EngineKinetics.findSteadyState(model, state, 1e-9, 50, new StringBuilder(), null);
-        if (result != EngineKinetics.NOT_FOUND && bool(p, "Adjust initial conditions")) current = state;
-        row.add((double) result);
-        for (double v : state.values) row.add(v);
-      }
-      if ((outputMode & COutputInterface.DURING) != 0) {
-        double[] r = new double[row.size()];
-        for (int i = 0; i < r.length; i++) r[i] = row.get(i);
-        output.add(r);
-      }
-      return true;
-    }
-
-    boolean outputSeparatorCallback(boolean isLast) {
-      if (!isLast && (outputMode & COutputInterface.DURING) != 0) output.add(new double[0]);
-      return true;
+      return (scanMethod == null ? problem() : scanMethod.problem) != null;
     }
 
     void cleanup() {
       scanMethod = null;
-      current = null;
     }
   }
 }

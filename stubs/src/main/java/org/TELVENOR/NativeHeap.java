@@ -38,6 +38,15 @@ class NativeHeap {
     return (T) objects.get(handle);
   }
 
+  /** The engine object that holds key, at or below an object that still has a handle, or null. */
+  static synchronized EngineObject byKey(String key) {
+    for (Object o : objects.values()) {
+      EngineObject found = (o instanceof EngineObject) ? ((EngineObject) o).withKey(key) : null;
+      if (found != null) return found;
+    }
+    return null;
+  }
+
   /** Releases a handle; a freed engine object leaves its parent container. */
   static synchronized void free(long handle) {
     Object o = objects.remove(handle);
@@ -64,6 +73,10 @@ class NativeHeap {
       if (this.parent != null) this.parent.release(this);
       this.parent = parent;
       if (parent != null) parent.join(this);
+    }
+
+    EngineObject withKey(String key) {
+      return this.key.equals(key) ? this : null;
     }
   }
 
@@ -92,6 +105,16 @@ class NativeHeap {
         } else if (Objects.equals(o.type, type) && Objects.equals(o.name, name)) {
           return o;
         }
+      }
+      return null;
+    }
+
+    /** This container or the first object below it that holds key, depth first. */
+    EngineObject withKey(String key) {
+      if (this.key.equals(key)) return this;
+      for (EngineObject o : children) {
+        EngineObject found = o.withKey(key);
+        if (found != null) return found;
       }
       return null;
     }
@@ -209,9 +232,8 @@ class NativeHeap {
     /** Stores v if this type takes it, else keeps the old value. */
     boolean set(Object v) {
       if (!isValid(v)) return false;
-      Object copy = copyValue(v, this);
       for (EngineParameter old : new ArrayList<EngineParameter>(parameters())) old.setParent(null);
-      value = copy;
+      value = copyValue(v, this);
       if (cell != null) cell[0] = value;
       return true;
     }
@@ -253,7 +275,6 @@ class NativeHeap {
     boolean add(EngineParameter p) {
       if (named(p.name) != null) return false;
       p.setParent(this);
-      parameters().add(p);
       return true;
     }
 
@@ -261,6 +282,12 @@ class NativeHeap {
       if (p == null) return false;
       p.setParent(null);
       return true;
+    }
+
+    /** A parameter made with this group as parent is added to it, unless its name is taken. */
+    void join(EngineObject child) {
+      super.join(child);
+      if (child instanceof EngineParameter && named(child.name) == null) parameters().add((EngineParameter) child);
     }
 
     void release(EngineObject child) {
@@ -382,10 +409,9 @@ class NativeHeap {
     return -1;
   }
 
-  /** A problem: a parameter group with the type of the task it belongs to, and a model. */
+  /** A problem: a parameter group with the type of the task it belongs to. */
   static class EngineProblem extends EngineGroup {
     int taskType;
-    EngineContainer model;
 
     EngineProblem(String name, int taskType, EngineContainer parent) {
       super(name, parent);
@@ -395,7 +421,6 @@ class NativeHeap {
     EngineProblem(EngineProblem src, EngineContainer parent) {
       super(src, parent);
       taskType = src.taskType;
-      model = src.model;
     }
   }
 
