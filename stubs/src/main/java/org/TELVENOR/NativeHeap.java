@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the native engine's memory: each native object is a plain Java object, and its
@@ -41,8 +42,20 @@ class NativeHeap {
   /** The engine object that holds key, at or below an object that still has a handle, or null. */
   static synchronized EngineObject byKey(String key) {
     for (Object o : objects.values()) {
-      EngineObject found = (o instanceof EngineObject) ? ((EngineObject) o).withKey(key) : null;
+      EngineObject found = (o instanceof EngineObject) ? find((EngineObject) o, c -> c.key.equals(key)) : null;
       if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** o, or the first object below o that matches, depth first; null when none does. */
+  static EngineObject find(EngineObject o, Predicate<EngineObject> match) {
+    if (match.test(o)) return o;
+    if (o instanceof EngineContainer) {
+      for (EngineObject child : ((EngineContainer) o).children) {
+        EngineObject found = find(child, match);
+        if (found != null) return found;
+      }
     }
     return null;
   }
@@ -74,10 +87,6 @@ class NativeHeap {
       this.parent = parent;
       if (parent != null) parent.join(this);
     }
-
-    EngineObject withKey(String key) {
-      return this.key.equals(key) ? this : null;
-    }
   }
 
   /** A container of engine objects; an object made with a parent container joins it. */
@@ -97,26 +106,7 @@ class NativeHeap {
 
     /** The first object of the given type and name at or below this container, depth first. */
     EngineObject find(String type, String name) {
-      if (Objects.equals(this.type, type) && Objects.equals(this.name, name)) return this;
-      for (EngineObject o : children) {
-        if (o instanceof EngineContainer) {
-          EngineObject found = ((EngineContainer) o).find(type, name);
-          if (found != null) return found;
-        } else if (Objects.equals(o.type, type) && Objects.equals(o.name, name)) {
-          return o;
-        }
-      }
-      return null;
-    }
-
-    /** This container or the first object below it that holds key, depth first. */
-    EngineObject withKey(String key) {
-      if (this.key.equals(key)) return this;
-      for (EngineObject o : children) {
-        EngineObject found = o.withKey(key);
-        if (found != null) return found;
-      }
-      return null;
+      return NativeHeap.find(this, o -> Objects.equals(o.type, type) && Objects.equals(o.name, name));
     }
 
     /** The nearest container of the given type at or above this one, or null. */
