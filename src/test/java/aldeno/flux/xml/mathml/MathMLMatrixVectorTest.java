@@ -56,6 +56,9 @@ public class MathMLMatrixVectorTest {
         c.copyFrom(new double[][] {{0.0, 4.0}});
         assertNull(c.get(0, 0));
         assertEquals("[0,4; ]", c.toString());
+        c.set(0, 1, null);
+        assertNull(c.get(0, 1));
+        assertEquals("[0,0; ]", c.toString());
         try {
             c.set(1, 0, new ExprTree(1.0));
             fail();
@@ -88,6 +91,9 @@ public class MathMLMatrixVectorTest {
         r.copyFrom(new ExprTree[] {new ExprTree(ExprTree.EXP, new ExprTree(0.0), null)});
         r.eval(false);
         assertEquals("[1]", r.toString());
+        r.set(0, null);
+        assertNull(r.get(0));
+        assertEquals("[0]", r.toString());
         for (int i : new int[] {-1, 1}) {
             try {
                 r.get(i);

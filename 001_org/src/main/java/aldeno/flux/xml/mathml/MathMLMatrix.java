@@ -261,7 +261,8 @@ public class MathMLMatrix implements MathMLContentObject
             throw new MathMLException("illegal indices for matrix access");
 
         sym_matrix_[row][col] = sym_expr;
-        is_symbolic_ |= !sym_expr.isLiteral();
+        if (sym_expr != null)
+            is_symbolic_ |= !sym_expr.isLiteral();
     }
 
     /**

@@ -227,7 +227,8 @@ public class MathMLVector implements MathMLContentObject
             throw new MathMLException("illegal index for vector access");
 
         // The flag is only raised here, never cleared; eval and copyFrom recompute it.
-        is_symbolic_ |= !sym_expr.isLiteral();
+        if (sym_expr != null)
+            is_symbolic_ |= !sym_expr.isLiteral();
         sym_vector_[index] = sym_expr;
     }
 
