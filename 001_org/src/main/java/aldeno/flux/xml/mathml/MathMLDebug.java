@@ -52,6 +52,12 @@ public class MathMLDebug {
             exception = true;
         }
 
+        try {
+            inp1.close();
+        } catch (IOException e) {
+            System.err.println(e);
+        }
+
         // A null document without an exception counts as a parse failure too.
         if (exception || mml_doc1 == null) {
             System.err.println("Initialisierung/Parsing fehlgeschlagen!");
@@ -92,6 +98,12 @@ public class MathMLDebug {
         } catch (MathMLException e) {
             System.err.println(e);
             exception = true;
+        }
+
+        try {
+            inp1.close();
+        } catch (IOException e) {
+            System.err.println(e);
         }
 
         if (exception || mml_doc1 == null) {
@@ -223,6 +235,12 @@ public class MathMLDebug {
             exception = true;
         }
 
+        try {
+            inp1.close();
+        } catch (IOException e) {
+            System.err.println(e);
+        }
+
         if (exception || mml_doc1 == null) {
             System.err.println("Initialisierung/Parsing fehlgeschlagen!");
             return;
@@ -252,10 +270,9 @@ public class MathMLDebug {
             System.err.println(e);
         }
 
-        // Both streams are closed even when serialization failed. Closing outp1 also completes the
+        // The output is closed even when serialization failed. Closing outp1 also completes the
         // gzip data.
         try {
-            inp1.close();
             outp1.close();
         } catch (IOException e) {
             System.err.println(e);
