@@ -31,9 +31,7 @@ public class biopax_DASH_level2_DOT_owlFactory {
     private static final Map dispatchers = new WeakHashMap();
 
     public static dna createdna(Resource r, Model m) throws JastorException {
-        dnaImpl i = dnaImpl.createdna(r, m);
-        i.addSuperTypes();
-        return i;
+        return dnaImpl.createdna(r, m);
     }
 
     public static dna getdna(Resource r, Model m) throws JastorException {
@@ -41,9 +39,7 @@ public class biopax_DASH_level2_DOT_owlFactory {
     }
 
     public static protein createprotein(Resource r, Model m) throws JastorException {
-        proteinImpl i = proteinImpl.createprotein(r, m);
-        i.addSuperTypes();
-        return i;
+        return proteinImpl.createprotein(r, m);
     }
 
     public static protein getprotein(Resource r, Model m) throws JastorException {
@@ -51,9 +47,7 @@ public class biopax_DASH_level2_DOT_owlFactory {
     }
 
     public static physicalEntity createphysicalEntity(Resource r, Model m) throws JastorException {
-        physicalEntityImpl i = physicalEntityImpl.createphysicalEntity(r, m);
-        i.addSuperTypes();
-        return i;
+        return physicalEntityImpl.createphysicalEntity(r, m);
     }
 
     public static physicalEntity getphysicalEntity(Resource r, Model m) throws JastorException {
@@ -61,9 +55,7 @@ public class biopax_DASH_level2_DOT_owlFactory {
     }
 
     public static physicalInteraction createphysicalInteraction(Resource r, Model m) throws JastorException {
-        physicalInteractionImpl i = physicalInteractionImpl.createphysicalInteraction(r, m);
-        i.addSuperTypes();
-        return i;
+        return physicalInteractionImpl.createphysicalInteraction(r, m);
     }
 
     public static physicalInteraction getphysicalInteraction(Resource r, Model m) throws JastorException {
@@ -71,9 +63,7 @@ public class biopax_DASH_level2_DOT_owlFactory {
     }
 
     public static transport createtransport(Resource r, Model m) throws JastorException {
-        transportImpl i = transportImpl.createtransport(r, m);
-        i.addSuperTypes();
-        return i;
+        return transportImpl.createtransport(r, m);
     }
 
     public static transport gettransport(Resource r, Model m) throws JastorException {
@@ -81,9 +71,7 @@ public class biopax_DASH_level2_DOT_owlFactory {
     }
 
     public static externalReferenceUtilityClass createexternalReferenceUtilityClass(Resource r, Model m) throws JastorException {
-        externalReferenceUtilityClassImpl i = externalReferenceUtilityClassImpl.createexternalReferenceUtilityClass(r, m);
-        i.addSuperTypes();
-        return i;
+        return externalReferenceUtilityClassImpl.createexternalReferenceUtilityClass(r, m);
     }
 
     public static externalReferenceUtilityClass getexternalReferenceUtilityClass(Resource r, Model m) throws JastorException {

@@ -56,8 +56,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
   }
 
   /**
-   * Adds the dna type triple only when it is missing, so calling this again on the same resource
-   * leaves the model as it was.
+   * Adds the dna type triple and those of its super classes, each only when it is missing, so
+   * calling this again on the same resource leaves the model as it was.
    */
   static dnaImpl createdna(com.hp.hpl.jena.rdf.model.Resource r, com.hp.hpl.jena.rdf.model.Model m) throws com.ibm.adtech.jastor.JastorException {
     dnaImpl wrapper = new dnaImpl(r,m);
@@ -65,6 +65,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       wrapper._model.add(wrapper._resource, com.hp.hpl.jena.vocabulary.RDF.type, dna.TYPE);
     }
     wrapper.addHasValueValues();
+    wrapper.addSuperTypes();
     return wrapper;
   }
 

@@ -78,6 +78,7 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
             impl._model.add(impl._resource, RDF.type, externalReferenceUtilityClass.TYPE);
 
         impl.addHasValueValues();
+        impl.addSuperTypes();
         
         return impl;
     }

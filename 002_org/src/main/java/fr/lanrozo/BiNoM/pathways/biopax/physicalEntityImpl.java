@@ -81,13 +81,14 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
    {
       physicalEntityImpl thevalue =
          new physicalEntityImpl(resource, model);
-      // The type statement is added only when absent. Calling createphysicalEntity on a resource
-      // that is already typed writes no type statement.
+      // Each type statement, this class's and the super class's, is added only when absent. Calling
+      // createphysicalEntity again on the same resource writes no type statement.
       if (!thevalue._model.contains(new StatementImpl(thevalue._resource,
                   RDF.type, physicalEntity.TYPE)))
          thevalue._model.add(thevalue._resource, RDF.type,
             physicalEntity.TYPE);
       thevalue.addHasValueValues();
+      thevalue.addSuperTypes();
       return thevalue;
    }
 

@@ -107,6 +107,7 @@ public class physicalInteractionImpl extends ThingImpl
 		}
 				
 		physicalInteraction.addHasValueValues();
+		physicalInteraction.addSuperTypes();
 		return physicalInteraction;
 	}
 	

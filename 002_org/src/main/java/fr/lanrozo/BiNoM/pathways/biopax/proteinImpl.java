@@ -69,6 +69,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    i._model.add(i._resource, RDF.type, protein.TYPE);
 	}
 	i.addHasValueValues();
+	i.addSuperTypes();
 	return i;
     }
 

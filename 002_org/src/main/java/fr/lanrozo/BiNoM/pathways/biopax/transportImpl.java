@@ -84,8 +84,8 @@ private ArrayList listeners;
 	}
 
 	/**
-	 * Adds the transport rdf:type only when absent, so calling this twice on one resource adds
-	 * nothing new. addSuperTypes is not called from here.
+	 * Adds the transport rdf:type and the super types, each only when absent, so calling this twice
+	 * on one resource adds nothing new.
 	 */
 	static transportImpl createtransport(Resource resource, Model model) throws JastorException {
 		//add type		
@@ -95,6 +95,7 @@ private ArrayList listeners;
 		
 		//add For all instances of this class the following must be true
 		r.addHasValueValues();
+		r.addSuperTypes();
 				
 		return r;		
 	}
