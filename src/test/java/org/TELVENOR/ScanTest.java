@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ScanTest {
   private final CTelvenorParameter k = new CTelvenorParameter("k", CTelvenorParameter.DOUBLE);
-  /** Owning wrappers stay reachable: collecting one would free its group out of the problem. */
+  /** Problems stay reachable: collecting one would free it with its scan items. */
   private final List<Object> kept = new ArrayList<Object>();
 
   public ScanTest() {
@@ -19,7 +19,6 @@ public class ScanTest {
   private CTelvenorParameterGroup item(CScanProblem problem, int kind, long steps, CTelvenorObject object) {
     kept.add(problem);
     CTelvenorParameterGroup group = problem.createScanItem(kind, steps, object);
-    kept.add(group);
     return group;
   }
 
@@ -67,6 +66,8 @@ public class ScanTest {
     assertEquals(CScanProblem.SCAN_LINEAR, linear.getParameter("Type").getUIntValue());
     assertEquals(CScanProblem.SCAN_RANDOM, random.getParameter("Type").getUIntValue());
     assertEquals(3, repeat.getParameter("Number of steps").getUIntValue());
+    problem.createScanItem(CScanProblem.SCAN_REPEAT).delete();
+    assertEquals(1, problem.getNumberOfScanItems());
   }
 
   @Test

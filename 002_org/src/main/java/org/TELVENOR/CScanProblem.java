@@ -95,22 +95,22 @@ public class CScanProblem extends CTelvenorProblem {
 	}
 
 	/**
-	 * The returned group is owned by the wrapper, so its delete or finalization frees the native
-	 * group. The result is null when creation fails.
+	 * The returned group belongs to the problem, like getScanItem's, so deleting the wrapper never
+	 * frees the native group. The result is null when creation fails.
 	 */
 	public CTelvenorParameterGroup createScanItem(int scanItemType, long numSteps, CTelvenorObject pObject) {
 		long cPtr = COPASIJNI.CScanProblem_createScanItem__SWIG_0(swigCPtr, this, scanItemType, numSteps, CTelvenorObject.getCPtr(pObject), pObject);
-		return (cPtr == 0) ? null : new CTelvenorParameterGroup(cPtr, true);
+		return (cPtr == 0) ? null : new CTelvenorParameterGroup(cPtr, false);
 	}
 
 	public CTelvenorParameterGroup createScanItem(int scanItemType, long numSteps) {
 		long cPtr = COPASIJNI.CScanProblem_createScanItem__SWIG_1(swigCPtr, this, scanItemType, numSteps);
-		return (cPtr == 0) ? null : new CTelvenorParameterGroup(cPtr, true);
+		return (cPtr == 0) ? null : new CTelvenorParameterGroup(cPtr, false);
 	}
 
 	public CTelvenorParameterGroup createScanItem(int scanItemType) {
 		long cPtr = COPASIJNI.CScanProblem_createScanItem__SWIG_2(swigCPtr, this, scanItemType);
-		return (cPtr == 0) ? null : new CTelvenorParameterGroup(cPtr, true);
+		return (cPtr == 0) ? null : new CTelvenorParameterGroup(cPtr, false);
 	}
 
 	public void clearScanItems() {
