@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class MathMLDebugTest {
-    static final String SAMPLE = "001_org/src/main/resources/aldeno/flux/xml/mathml/sample.xml";
+    static final String SAMPLE = "src/main/resources/aldeno/flux/xml/mathml/sample.xml";
     static final String LISTING = "k := 2*sin(x)\n<anon> := sin(0)+2*3\n"
         + "theta := (a,b) -> a/(b-1)\nv := [1,y,0]\nm := [1,0; 0,z^2; ]\n";
     static final String FAILED = "Initialisierung/Parsing fehlgeschlagen!\n";
