@@ -154,9 +154,9 @@ public class MathMLDebug {
      */
     static void onlyWrite(String path) {
         List vecX = new LinkedList();
-        vecX.add(new String("a"));
-        vecX.add(new String("b"));
-        ExprTree t1 = new ExprTree(3, new ExprTree("a"), new ExprTree("b"));
+        vecX.add("a");
+        vecX.add("b");
+        ExprTree t1 = new ExprTree(ExprTree.TIMES, new ExprTree("a"), new ExprTree("b"));
 
         MathMLDocument mml_doc1 = null;
         try {
@@ -198,8 +198,7 @@ public class MathMLDebug {
             }
 
 
-            String s1 = writer.writeToString();
-            System.out.println(s1);
+            System.out.println(writer.writeToString());
         } catch (MathMLException e) {
             System.err.println(e);
         }

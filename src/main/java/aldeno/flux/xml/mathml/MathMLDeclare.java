@@ -49,7 +49,7 @@ public class MathMLDeclare implements MathMLContentObject {
      */
     public MathMLDeclare(MathMLContentObject def_value_) {
         this.def_value_ = def_value_;
-        def_name_ = new String("");
+        def_name_ = "";
     }
 
     /**
@@ -79,7 +79,7 @@ public class MathMLDeclare implements MathMLContentObject {
      */
     public static MathMLContentObject parse(MathMLDocument document, Node mdom_declare)
             throws MathMLException {
-        Attr index = null;
+        Attr type = null;
         Node mdom_ci = null;
         String name;
         MathMLContentObject def;
@@ -92,9 +92,9 @@ public class MathMLDeclare implements MathMLContentObject {
         NamedNodeMap attributes = mdom_declare.getAttributes();
         // type="vector" is rejected; any other type attribute is ignored.
         if (attributes != null)
-            index = (Attr) attributes.getNamedItem("type");
-        if (index != null) {
-            if (index.getValue().equals("vector"))
+            type = (Attr) attributes.getNamedItem("type");
+        if (type != null) {
+            if (type.getValue().equals("vector"))
                 throw new MathMLException("declaration of \"vector\"s not yet supported");
         }
 
@@ -171,15 +171,15 @@ public class MathMLDeclare implements MathMLContentObject {
             if (isEmpty())
                 return;
 
-            Element mdom_ci1 = mdom_owner.createElement("mrow");
-            mdom_parent.appendChild(mdom_ci1);
-            def_value_.serializePresentationMathML(mdom_owner, mdom_ci1);
+            Element mdom_mrow = mdom_owner.createElement("mrow");
+            mdom_parent.appendChild(mdom_mrow);
+            def_value_.serializePresentationMathML(mdom_owner, mdom_mrow);
         } else {
             Element mdom_mrow = mdom_owner.createElement("mrow");
             mdom_parent.appendChild(mdom_mrow);
-            Element mdom_ci1 = mdom_owner.createElement("mi");
-            mdom_mrow.appendChild(mdom_ci1);
-            mdom_ci1.appendChild(mdom_owner.createTextNode(def_name_));
+            Element mdom_mi = mdom_owner.createElement("mi");
+            mdom_mrow.appendChild(mdom_mi);
+            mdom_mi.appendChild(mdom_owner.createTextNode(def_name_));
 
             // Layout is <mrow><mi>name</mi><mo>&colone;</mo><mrow>value</mrow></mrow>. The value
             // row is left out when there is no value.
@@ -198,8 +198,7 @@ public class MathMLDeclare implements MathMLContentObject {
 
     @Override
     public String toString() {
-        String s;
-        s = new String();
+        String s = "";
         if (isAnonymous()) {
             s += "<anon>";
         } else {

@@ -3,7 +3,6 @@ package aldeno.flux.xml.mathml;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -339,7 +338,7 @@ public class MathMLDocument implements MathMLContentObject {
                 else {
                     if (nextsibling.getNodeName().equals("annotation-xml")) {
                         // getNamedItem returns null when the encoding attribute is absent.
-                        encnode = (Node) ((Attr) nextsibling.getAttributes().getNamedItem("encoding"));
+                        encnode = nextsibling.getAttributes().getNamedItem("encoding");
                         if (encnode == null) nextsibling = nextsibling.getNextSibling();
                         else {
                             encoding = encnode.getNodeValue();
@@ -391,15 +390,14 @@ public class MathMLDocument implements MathMLContentObject {
         if (def_list_.size() == 1) {
             mdom_mtr = mdom_owner.createElement("mrow");
             mdom_parent.appendChild(mdom_mtr);
-            i = def_list_.iterator();
-            declare = (MathMLDeclare) (MathMLDeclare) def_list_.get(0);
+            declare = (MathMLDeclare) def_list_.get(0);
             declare.serializePresentationMathML(mdom_owner, mdom_mtr);
         } else { // sinnvoll bei mehr als einem Elem ;-)
             mdom_mtable = mdom_owner.createElement("mtable"); // erzeuge eine Tabelle
             i = def_list_.iterator();
             mdom_parent.appendChild(mdom_mtable);
             while (i.hasNext()) {
-                declare = (MathMLDeclare) (MathMLDeclare) i.next();
+                declare = (MathMLDeclare) i.next();
                 mdom_mtr = mdom_owner.createElement("mtr");
                 mdom_mtd = mdom_owner.createElement("mtd");
                 mdom_mtable.appendChild(mdom_mtr);

@@ -283,7 +283,7 @@ public class MathMLMatrix implements MathMLContentObject
      */
     public String toString()
     {
-        String ret = new String("");
+        String ret = "";
 
         if ((rows_ == -1) || (cols_ == -1) || (sym_matrix_ == null))
             return ret;

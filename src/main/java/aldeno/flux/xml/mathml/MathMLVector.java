@@ -249,7 +249,7 @@ public class MathMLVector implements MathMLContentObject
 
     public String toString()
     {
-        String ret = new String("");
+        String ret = "";
 
         if ((dim_ == -1) || (sym_vector_ == null))
             return ret;
