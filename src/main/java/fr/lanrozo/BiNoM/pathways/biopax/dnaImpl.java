@@ -164,10 +164,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     DATA_DASH_SOURCE = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,DATA_DASH_SOURCEProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Resource.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#DATA-SOURCE properties in dna model not a Resource",stmt.getObject());
-      dataSource elem = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource((com.hp.hpl.jena.rdf.model.Resource)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class),_model);
+      dataSource elem = biopax_DASH_level2_DOT_owlFactory.getdataSource(stmt.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class),_model);
       DATA_DASH_SOURCE.add(elem);
     }
   }
@@ -238,10 +238,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     AVAILABILITY = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,AVAILABILITYProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#AVAILABILITY properties in dna model not a Literal",stmt.getObject());
-      com.hp.hpl.jena.rdf.model.Literal lit = (com.hp.hpl.jena.rdf.model.Literal)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal lit = stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       AVAILABILITY.add(elem);
     }
@@ -280,10 +280,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     COMMENT = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,COMMENTProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#COMMENT properties in dna model not a Literal",stmt.getObject());
-      com.hp.hpl.jena.rdf.model.Literal lit = (com.hp.hpl.jena.rdf.model.Literal)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal lit = stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       COMMENT.add(elem);
     }
@@ -328,7 +328,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       return null;
     if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
       throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": SHORT_DASH_NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.dna model not Literal",stmt.getObject());
-    com.hp.hpl.jena.rdf.model.Literal lit = (com.hp.hpl.jena.rdf.model.Literal)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+    com.hp.hpl.jena.rdf.model.Literal lit = stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
     SHORT_DASH_NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
     return SHORT_DASH_NAME;
   }
@@ -349,10 +349,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     SYNONYMS = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,SYNONYMSProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#SYNONYMS properties in dna model not a Literal",stmt.getObject());
-      com.hp.hpl.jena.rdf.model.Literal lit = (com.hp.hpl.jena.rdf.model.Literal)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal lit = stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       SYNONYMS.add(elem);
     }
@@ -396,7 +396,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       return null;
     if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
       throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.dna model not Literal",stmt.getObject());
-    com.hp.hpl.jena.rdf.model.Literal lit = (com.hp.hpl.jena.rdf.model.Literal)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+    com.hp.hpl.jena.rdf.model.Literal lit = stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
     NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
     return NAME;
   }
@@ -417,10 +417,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     XREF = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,XREFProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Resource.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#XREF properties in dna model not a Resource",stmt.getObject());
-      xref elem = (xref) biopax_DASH_level2_DOT_owlFactory.getxref((com.hp.hpl.jena.rdf.model.Resource)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class),_model);
+      xref elem = biopax_DASH_level2_DOT_owlFactory.getxref(stmt.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class),_model);
       XREF.add(elem);
     }
   }
@@ -482,10 +482,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     SEQUENCE = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,SEQUENCEProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#SEQUENCE properties in dna model not a Literal",stmt.getObject());
-      com.hp.hpl.jena.rdf.model.Literal lit = (com.hp.hpl.jena.rdf.model.Literal)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal lit = stmt.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       SEQUENCE.add(elem);
     }
@@ -523,10 +523,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     ORGANISM = new java.util.ArrayList();
     com.hp.hpl.jena.rdf.model.StmtIterator msi = _model.listStatements(_resource,ORGANISMProperty,(com.hp.hpl.jena.rdf.model.RDFNode)null);
     while(msi.hasNext()) {
-      com.hp.hpl.jena.rdf.model.Statement stmt = (com.hp.hpl.jena.rdf.model.Statement) msi.next();
+      com.hp.hpl.jena.rdf.model.Statement stmt = msi.next();
       if(!stmt.getObject().canAs(com.hp.hpl.jena.rdf.model.Resource.class))
         throw new com.ibm.adtech.jastor.JastorInvalidRDFNodeException(uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#ORGANISM properties in dna model not a Resource",stmt.getObject());
-      bioSource elem = (bioSource) biopax_DASH_level2_DOT_owlFactory.getbioSource((com.hp.hpl.jena.rdf.model.Resource)stmt.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class),_model);
+      bioSource elem = biopax_DASH_level2_DOT_owlFactory.getbioSource(stmt.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class),_model);
       ORGANISM.add(elem);
     }
   }
@@ -622,10 +622,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(DATA_DASH_SOURCEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Resource.class))
         return;
-      com.hp.hpl.jena.rdf.model.Resource res = (com.hp.hpl.jena.rdf.model.Resource)s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
+      com.hp.hpl.jena.rdf.model.Resource res = s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
       dataSource elem = null;
       try {
-        elem = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource(res,_model);
+        elem = biopax_DASH_level2_DOT_owlFactory.getdataSource(res,_model);
       } catch(com.ibm.adtech.jastor.JastorException je) {
       }
       // If the cache cannot be built, the error is printed and listeners are not notified.
@@ -659,7 +659,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(AVAILABILITYProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // The literal is converted before the cache is loaded, so the same String form is compared
       // and passed to listeners.
@@ -688,7 +688,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(COMMENTProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       if (COMMENT == null) {
         try {
@@ -715,7 +715,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SHORT_DASH_NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       // A single-valued field takes the most recently added literal, whatever was cached before.
       // Listeners are told only that the value changed, not what it is.
       SHORT_DASH_NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
@@ -734,7 +734,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SYNONYMSProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       if (SYNONYMS == null) {
         try {
@@ -761,7 +761,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       // Overwrites the cached NAME with the added literal before listeners are told of the change.
       NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       if(listeners != null) {
@@ -779,10 +779,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(XREFProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Resource.class))
         return;
-      com.hp.hpl.jena.rdf.model.Resource res = (com.hp.hpl.jena.rdf.model.Resource)s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
+      com.hp.hpl.jena.rdf.model.Resource res = s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
       xref elem = null;
       try {
-        elem = (xref) biopax_DASH_level2_DOT_owlFactory.getxref(res,_model);
+        elem = biopax_DASH_level2_DOT_owlFactory.getxref(res,_model);
       } catch(com.ibm.adtech.jastor.JastorException je) {
       }
       if (XREF == null) {
@@ -810,7 +810,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SEQUENCEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       if (SEQUENCE == null) {
         try {
@@ -837,10 +837,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(ORGANISMProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Resource.class))
         return;
-      com.hp.hpl.jena.rdf.model.Resource res = (com.hp.hpl.jena.rdf.model.Resource)s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
+      com.hp.hpl.jena.rdf.model.Resource res = s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
       bioSource elem = null;
       try {
-        elem = (bioSource) biopax_DASH_level2_DOT_owlFactory.getbioSource(res,_model);
+        elem = biopax_DASH_level2_DOT_owlFactory.getbioSource(res,_model);
       } catch(com.ibm.adtech.jastor.JastorException je) {
       }
       if (ORGANISM == null) {
@@ -879,11 +879,11 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       // Listeners get the cached wrapper for this resource when one exists, so they see the same
       // instance that getDATA_DASH_SOURCE returned. Otherwise a fresh wrapper is asked of the
       // factory.
-      com.hp.hpl.jena.rdf.model.Resource res = (com.hp.hpl.jena.rdf.model.Resource)s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
+      com.hp.hpl.jena.rdf.model.Resource res = s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
       dataSource elem = null;
       if (DATA_DASH_SOURCE != null) {
         boolean found = false;
-        for(int i = 0; i < (int) DATA_DASH_SOURCE.size(); i++) {
+        for(int i = 0; i < DATA_DASH_SOURCE.size(); i++) {
           dataSource res2 = (dataSource) DATA_DASH_SOURCE.get(i);
           if(res2.resource().equals(res))  {
             found = true;
@@ -895,13 +895,13 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
           DATA_DASH_SOURCE.remove(elem);
         else {
           try {
-            elem = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource(res,_model);
+            elem = biopax_DASH_level2_DOT_owlFactory.getdataSource(res,_model);
           } catch(com.ibm.adtech.jastor.JastorException je) {
           }
         }
       } else {
         try {
-          elem = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource(res,_model);
+          elem = biopax_DASH_level2_DOT_owlFactory.getdataSource(res,_model);
         } catch(com.ibm.adtech.jastor.JastorException je) {
         }
       }
@@ -920,7 +920,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(AVAILABILITYProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // Only one equal entry is removed from the cache, and only if the list was already loaded.
       // An unloaded list stays null and is read from the model later.
@@ -941,7 +941,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(COMMENTProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // Only one equal entry is removed, and only if the list was already loaded.
       if (COMMENT != null && COMMENT.contains(elem))
@@ -961,7 +961,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SHORT_DASH_NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // The cache is cleared only when it equals the removed value. A set that removes an old
       // value and then caches a new one keeps the new value.
@@ -983,7 +983,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SYNONYMSProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // Only one equal entry is removed, and only if the list was already loaded.
       if (SYNONYMS != null && SYNONYMS.contains(elem))
@@ -1003,7 +1003,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // The cache is cleared only when it equals the removed value. Removing some other NAME
       // triple leaves the cached NAME in place, but listeners are still told it changed.
@@ -1027,11 +1027,11 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
         return;
       // The cached wrapper whose resource matches is removed and passed to listeners. If none
       // matches, or the list was never loaded, a fresh wrapper is built from the factory.
-      com.hp.hpl.jena.rdf.model.Resource res = (com.hp.hpl.jena.rdf.model.Resource)s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
+      com.hp.hpl.jena.rdf.model.Resource res = s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
       xref elem = null;
       if (XREF != null) {
         boolean found = false;
-        for(int i = 0; i < (int) XREF.size(); i++) {
+        for(int i = 0; i < XREF.size(); i++) {
           xref res2 = (xref) XREF.get(i);
           if(res2.resource().equals(res))  {
             found = true;
@@ -1043,13 +1043,13 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
           XREF.remove(elem);
         else {
           try {
-            elem = (xref) biopax_DASH_level2_DOT_owlFactory.getxref(res,_model);
+            elem = biopax_DASH_level2_DOT_owlFactory.getxref(res,_model);
           } catch(com.ibm.adtech.jastor.JastorException je) {
           }
         }
       } else {
         try {
-          elem = (xref) biopax_DASH_level2_DOT_owlFactory.getxref(res,_model);
+          elem = biopax_DASH_level2_DOT_owlFactory.getxref(res,_model);
         } catch(com.ibm.adtech.jastor.JastorException je) {
         }
       }
@@ -1068,7 +1068,7 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SEQUENCEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = (com.hp.hpl.jena.rdf.model.Literal)s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
       // Only one equal entry is removed, and only if the list was already loaded.
       if (SEQUENCE != null && SEQUENCE.contains(elem))
@@ -1090,11 +1090,11 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
         return;
       // The cached wrapper whose resource matches is removed and passed to listeners. If none
       // matches, or the list was never loaded, a fresh wrapper is built from the factory.
-      com.hp.hpl.jena.rdf.model.Resource res = (com.hp.hpl.jena.rdf.model.Resource)s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
+      com.hp.hpl.jena.rdf.model.Resource res = s.getObject().as(com.hp.hpl.jena.rdf.model.Resource.class);
       bioSource elem = null;
       if (ORGANISM != null) {
         boolean found = false;
-        for(int i = 0; i < (int) ORGANISM.size(); i++) {
+        for(int i = 0; i < ORGANISM.size(); i++) {
           bioSource res2 = (bioSource) ORGANISM.get(i);
           if(res2.resource().equals(res))  {
             found = true;
@@ -1106,13 +1106,13 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
           ORGANISM.remove(elem);
         else {
           try {
-            elem = (bioSource) biopax_DASH_level2_DOT_owlFactory.getbioSource(res,_model);
+            elem = biopax_DASH_level2_DOT_owlFactory.getbioSource(res,_model);
           } catch(com.ibm.adtech.jastor.JastorException je) {
           }
         }
       } else {
         try {
-          elem = (bioSource) biopax_DASH_level2_DOT_owlFactory.getbioSource(res,_model);
+          elem = biopax_DASH_level2_DOT_owlFactory.getbioSource(res,_model);
         } catch(com.ibm.adtech.jastor.JastorException je) {
         }
       }

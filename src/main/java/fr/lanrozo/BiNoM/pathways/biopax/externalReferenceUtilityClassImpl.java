@@ -156,13 +156,13 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
         
         while (stmtItr.hasNext()) 
         {
-            Statement stmt = (Statement) stmtItr.next();
+            Statement stmt = stmtItr.next();
             // Any non-literal COMMENT object aborts the whole load with an exception, leaving a
             // partly filled cache.
             if (stmt.getObject().canAs(Literal.class)) 
             {
                 Literal literal = 
-                    (Literal) stmt.getObject().as(Literal.class);
+                    stmt.getObject().as(Literal.class);
             
             COMMENT.add(
                 Util.fixLiteral(literal.getValue(), "java.lang.String"));
@@ -219,7 +219,7 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
         // The cache is updated before the triple is added, so a later addedStatement for the same
         // value finds it already cached.
         COMMENT.add(val);
-        _model.add(_resource, COMMENTProperty, _model.createTypedLiteral((String)val));
+        _model.add(_resource, COMMENTProperty, _model.createTypedLiteral(val));
     }
 
     
@@ -302,7 +302,7 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
             }
 
             Literal literal = 
-                (Literal) stmt.getObject().as(Literal.class);
+                stmt.getObject().as(Literal.class);
 
             Object val = 
                 Util.fixLiteral(literal.getValue(), "java.lang.String");
@@ -361,7 +361,7 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
             }
             
             Literal literal = 
-                (Literal) stmt.getObject().as(Literal.class);
+                stmt.getObject().as(Literal.class);
             
             Object val = 
                 Util.fixLiteral(literal.getValue(), "java.lang.String");

@@ -181,7 +181,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
                   ,(RDFNode)null);
       while (iter.hasNext())
       {
-         Statement stmt = (Statement)iter.next();
+         Statement stmt = iter.next();
          // An object that cannot be viewed as a Resource cannot be wrapped as a dataSource, so the
          // load stops with an exception.
          if (!(stmt.getObject().canAs(Resource.class)))
@@ -189,8 +189,8 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
               uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#DATA-SOURCE "
             + "properties in physicalEntity model not a Resource",stmt.getObject());
          
-         dataSource th = (dataSource)
-            biopax_DASH_level2_DOT_owlFactory.getdataSource((Resource)stmt.getObject().as(Resource.class),_model);
+         dataSource th = 
+            biopax_DASH_level2_DOT_owlFactory.getdataSource(stmt.getObject().as(Resource.class),_model);
          DATA_DASH_SOURCE.add(th);
       }
    }
@@ -322,13 +322,13 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
                   ,(RDFNode)null);
       while (iter.hasNext())
       {
-         Statement stmt = (Statement)iter.next();
+         Statement stmt = iter.next();
          if (!(stmt.getObject().canAs(Literal.class)))
            throw new JastorInvalidRDFNodeException(
              uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#AVAILABILITY "
            + "properties in physicalEntity model not a Literal",stmt.getObject());
          
-         Literal lit = (Literal)stmt.getObject().as(Literal.class);
+         Literal lit = stmt.getObject().as(Literal.class);
          // Util.fixLiteral turns the literal's value into a String before caching. Cache entries
          // then compare equal to the String arguments of add and remove.
          Object th = Util.fixLiteral(lit.getValue(),"java.lang.String");
@@ -405,13 +405,13 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
                   ,(RDFNode)null);
       while (iter.hasNext())
       {
-         Statement stmt = (Statement)iter.next();
+         Statement stmt = iter.next();
          if (!(stmt.getObject().canAs(Literal.class)))
            throw new JastorInvalidRDFNodeException(
               uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#COMMENT "
             + "properties in physicalEntity model not a Literal",stmt.getObject());
          
-         Literal lit = (Literal)stmt.getObject().as(Literal.class);
+         Literal lit = stmt.getObject().as(Literal.class);
          Object th = Util.fixLiteral(lit.getValue(),"java.lang.String");
          COMMENT.add(th);
       }
@@ -491,7 +491,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
             + ": SHORT_DASH_NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.physicalEntity "
             + "model not Literal",stmt.getObject());
       
-      Literal lit = (Literal)stmt.getObject().as(Literal.class);
+      Literal lit = stmt.getObject().as(Literal.class);
       SHORT_DASH_NAME = (String)Util.fixLiteral(lit.getValue(),"java.lang.String");
       return SHORT_DASH_NAME;
    }
@@ -533,13 +533,13 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
                   ,(RDFNode)null);
       while (iter.hasNext())
       {
-         Statement stmt = (Statement)iter.next();
+         Statement stmt = iter.next();
          if (!(stmt.getObject().canAs(Literal.class)))
            throw new JastorInvalidRDFNodeException(
               uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#SYNONYMS "
             + "properties in physicalEntity model not a Literal",stmt.getObject());
          
-         Literal lit = (Literal)stmt.getObject().as(Literal.class);
+         Literal lit = stmt.getObject().as(Literal.class);
          Object th = Util.fixLiteral(lit.getValue(),"java.lang.String");
          SYNONYMS.add(th);
       }
@@ -617,7 +617,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
             + ": NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.physicalEntity "
             + "model not Literal",stmt.getObject());
       
-      Literal lit = (Literal)stmt.getObject().as(Literal.class);
+      Literal lit = stmt.getObject().as(Literal.class);
       NAME = (String)Util.fixLiteral(lit.getValue(),"java.lang.String");
       return NAME;
    }
@@ -657,15 +657,15 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
                   ,(RDFNode)null);
       while (iter.hasNext())
       {
-         Statement stmt = (Statement)iter.next();
+         Statement stmt = iter.next();
          // A literal stored under XREF cannot be wrapped as an xref, hence the exception.
          if (!(stmt.getObject().canAs(Resource.class)))
            throw new JastorInvalidRDFNodeException(
               uri() + ": One of the http://www.biopax.org/release/biopax-level2.owl#XREF "
             + "properties in physicalEntity model not a Resource",stmt.getObject());
          
-         xref th = (xref)
-            biopax_DASH_level2_DOT_owlFactory.getxref((Resource)stmt.getObject().as(Resource.class),_model);
+         xref th = 
+            biopax_DASH_level2_DOT_owlFactory.getxref(stmt.getObject().as(Resource.class),_model);
          XREF.add(th);
       }
    }
@@ -822,7 +822,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Resource.class))) return;
        Resource resval = 
-          (Resource)s.getObject().as(Resource.class);
+          s.getObject().as(Resource.class);
        dataSource newDATA_DASH_SOURCE = null;
        try
        {
@@ -872,7 +872,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object newVal =  Util.fixLiteral(
-          ((Literal)s.getObject().
+          (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        // A cache loaded here already includes the new literal. The contains check below then skips
        // a second copy.
@@ -908,7 +908,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object newVal =  Util.fixLiteral(
-          ((Literal)s.getObject().
+          (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        if (COMMENT == null)
        {
@@ -944,7 +944,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
         // The latest added statement wins in the cache, even when the model holds several
         // SHORT-NAME statements. Listeners get only the change event, not the value.
         SHORT_DASH_NAME =  (String) Util.fixLiteral(
-          ((Literal)s.getObject().
+          (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        if (listeners != null)
        {
@@ -964,7 +964,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object newVal =  Util.fixLiteral(
-          ((Literal)s.getObject().
+          (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        if (SYNONYMS == null)
        {
@@ -1000,7 +1000,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
         // The latest added NAME statement replaces the cached value. Listeners get only the change
         // event.
         NAME =  (String) Util.fixLiteral(
-          ((Literal)s.getObject().
+          (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        if (listeners != null)
        {
@@ -1020,7 +1020,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Resource.class))) return;
        Resource resval = 
-          (Resource)s.getObject().as(Resource.class);
+          s.getObject().as(Resource.class);
        xref newXREF = null;
        try
        {
@@ -1072,7 +1072,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Resource.class))) return;
        Resource resval = 
-          (Resource)s.getObject().as(Resource.class);
+          s.getObject().as(Resource.class);
        dataSource removeDATA_DASH_SOURCE = null;
        if (DATA_DASH_SOURCE != null)
        {
@@ -1135,7 +1135,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object removeAVAILABILITY = Util.fixLiteral(
-        ((Literal)s.getObject().
+        (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        // An unloaded cache needs no update, since the next getter reads the model, which no longer
        // has the statement. Listeners are told either way.
@@ -1163,7 +1163,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object removeCOMMENT = Util.fixLiteral(
-        ((Literal)s.getObject().
+        (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        if (COMMENT != null)
        {
@@ -1188,7 +1188,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object removeSHORT_DASH_NAME =  Util.fixLiteral(
-        ((Literal)s.getObject().
+        (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        // The cached name is cleared only when it equals the removed literal. Removing a different
        // SHORT-NAME statement keeps the cached value.
@@ -1213,7 +1213,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object removeSYNONYMS = Util.fixLiteral(
-        ((Literal)s.getObject().
+        (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        if (SYNONYMS != null)
        {
@@ -1238,7 +1238,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Literal.class))) return;
        Object removeNAME =  Util.fixLiteral(
-        ((Literal)s.getObject().
+        (s.getObject().
                as(Literal.class)).getValue(),"java.lang.String");
        // The cached name is cleared only when it equals the removed literal. Other NAME removals
        // leave it in place.
@@ -1263,7 +1263,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
      {
        if (!(s.getObject().canAs(Resource.class))) return;
        Resource resval = 
-          (Resource)s.getObject().as(Resource.class);
+          s.getObject().as(Resource.class);
        xref removeXREF = null;
        if (XREF != null)
        {

@@ -157,79 +157,79 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtIt1 = _model.listStatements(_resource, DATA_DASH_SOURCEProperty,(RDFNode)null);
 		while(stmtIt1.hasNext())
 		{
-			stmt = (Statement)stmtIt1.next();
+			stmt = stmtIt1.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt2 = _model.listStatements(_resource, AVAILABILITYProperty,(RDFNode)null);
 		while(stmtIt2.hasNext())
 		{
-			stmt = (Statement)stmtIt2.next();
+			stmt = stmtIt2.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt3 = _model.listStatements(_resource, COMMENTProperty,(RDFNode)null);
 		while(stmtIt3.hasNext())
 		{
-			stmt = (Statement)stmtIt3.next();
+			stmt = stmtIt3.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt4 = _model.listStatements(_resource, SHORT_DASH_NAMEProperty,(RDFNode)null);
 		while(stmtIt4.hasNext())
 		{
-			stmt = (Statement)stmtIt4.next();
+			stmt = stmtIt4.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt5 = _model.listStatements(_resource, SYNONYMSProperty,(RDFNode)null);
 		while(stmtIt5.hasNext())
 		{
-			stmt = (Statement)stmtIt5.next();
+			stmt = stmtIt5.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt6 = _model.listStatements(_resource, NAMEProperty,(RDFNode)null);
 		while(stmtIt6.hasNext())
 		{
-			stmt = (Statement)stmtIt6.next();
+			stmt = stmtIt6.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt7 = _model.listStatements(_resource, XREFProperty,(RDFNode)null);
 		while(stmtIt7.hasNext())
 		{
-			stmt = (Statement)stmtIt7.next();
+			stmt = stmtIt7.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt8 = _model.listStatements(_resource, PARTICIPANTSProperty,(RDFNode)null);
 		while(stmtIt8.hasNext())
 		{
-			stmt = (Statement)stmtIt8.next();
+			stmt = stmtIt8.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt9 = _model.listStatements(_resource, EVIDENCEProperty,(RDFNode)null);
 		while(stmtIt9.hasNext())
 		{
-			stmt = (Statement)stmtIt9.next();
+			stmt = stmtIt9.next();
 			ret.add(stmt);
 		}		
 		StmtIterator stmtIt10 = _model.listStatements(_resource, INTERACTION_DASH_TYPEProperty,(RDFNode)null);
 		while(stmtIt10.hasNext())
 		{
-			stmt = (Statement)stmtIt10.next();
+			stmt = stmtIt10.next();
 			ret.add(stmt);
 		}		
     StmtIterator stmtIt11 = _model.listStatements(_resource, RDF.type, physicalInteraction.TYPE);
 		while(stmtIt11.hasNext())
 		{
-			stmt = (Statement)stmtIt11.next();
+			stmt = stmtIt11.next();
 			ret.add(stmt);
 		}		
     StmtIterator stmtIt12 = _model.listStatements(_resource, RDF.type, entity.TYPE);
 		while(stmtIt12.hasNext())
 		{
-			stmt = (Statement)stmtIt12.next();
+			stmt = stmtIt12.next();
 			ret.add(stmt);
 		}		
     StmtIterator stmtIt13 = _model.listStatements(_resource, RDF.type, interaction.TYPE);
 		while(stmtIt13.hasNext())
 		{
-			stmt = (Statement)stmtIt13.next();
+			stmt = stmtIt13.next();
 			ret.add(stmt);
 		}		
 		return ret;
@@ -267,7 +267,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, DATA_DASH_SOURCEProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Resource.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -275,7 +275,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 					
-			dataSource DATA_DASH_SOURCE_tmp = biopax_DASH_level2_DOT_owlFactory.getdataSource((Resource)stmt.getObject().as(Resource.class),_model);
+			dataSource DATA_DASH_SOURCE_tmp = biopax_DASH_level2_DOT_owlFactory.getdataSource(stmt.getObject().as(Resource.class),_model);
 			DATA_DASH_SOURCE.add(DATA_DASH_SOURCE_tmp);
 		}		
 	}
@@ -383,7 +383,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, AVAILABILITYProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			// Each value is converted to a String through Util.fixLiteral. A non-literal object
 			// makes the load throw.
 			if(!stmt.getObject().canAs(Literal.class))
@@ -393,7 +393,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 						
-			Literal lit = (Literal)stmt.getObject().as(Literal.class);									
+			Literal lit = stmt.getObject().as(Literal.class);									
 			AVAILABILITY.add(Util.fixLiteral(lit.getValue(), "java.lang.String"));
 		}		
 	}
@@ -466,7 +466,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, COMMENTProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Literal.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -474,7 +474,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 						
-			Literal lit = (Literal)stmt.getObject().as(Literal.class);									
+			Literal lit = stmt.getObject().as(Literal.class);									
 			COMMENT.add(Util.fixLiteral(lit.getValue(), "java.lang.String"));
 		}		
 	}
@@ -556,7 +556,7 @@ public class physicalInteractionImpl extends ThingImpl
 				stmt.getObject());
 		}
 		
-		Literal lit = (Literal)stmt.getObject().as(Literal.class);
+		Literal lit = stmt.getObject().as(Literal.class);
 							
 		SHORT_DASH_NAME = (String)Util.fixLiteral(lit.getValue(), "java.lang.String");
 		return SHORT_DASH_NAME;
@@ -590,7 +590,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, SYNONYMSProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Literal.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -598,7 +598,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 						
-			Literal lit = (Literal)stmt.getObject().as(Literal.class);									
+			Literal lit = stmt.getObject().as(Literal.class);									
 			SYNONYMS.add(Util.fixLiteral(lit.getValue(), "java.lang.String"));
 		}		
 	}
@@ -680,7 +680,7 @@ public class physicalInteractionImpl extends ThingImpl
 				stmt.getObject());
 		}
 		
-		Literal lit = (Literal)stmt.getObject().as(Literal.class);
+		Literal lit = stmt.getObject().as(Literal.class);
 							
 		NAME = (String)Util.fixLiteral(lit.getValue(), "java.lang.String");
 		return NAME;
@@ -711,7 +711,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, XREFProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Resource.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -719,7 +719,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 					
-			xref XREF_tmp = biopax_DASH_level2_DOT_owlFactory.getxref((Resource)stmt.getObject().as(Resource.class),_model);
+			xref XREF_tmp = biopax_DASH_level2_DOT_owlFactory.getxref(stmt.getObject().as(Resource.class),_model);
 			XREF.add(XREF_tmp);
 		}		
 	}
@@ -820,7 +820,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, PARTICIPANTSProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Resource.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -829,7 +829,7 @@ public class physicalInteractionImpl extends ThingImpl
 			}
 							
 			Resource res = 
-				(Resource)stmt.getObject().as(Resource.class);
+				stmt.getObject().as(Resource.class);
 			
 			if(!_model.contains(res, RDF.type,physicalEntityParticipant.TYPE))
 			{
@@ -944,7 +944,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, PARTICIPANTSProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Resource.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -953,7 +953,7 @@ public class physicalInteractionImpl extends ThingImpl
 			}
 							
 			Resource res = 
-				(Resource)stmt.getObject().as(Resource.class);
+				stmt.getObject().as(Resource.class);
 			
 			if(!_model.contains(res, RDF.type,entity.TYPE))
 			{
@@ -1056,7 +1056,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, EVIDENCEProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Resource.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -1064,7 +1064,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 					
-			evidence EVIDENCE_tmp = biopax_DASH_level2_DOT_owlFactory.getevidence((Resource)stmt.getObject().as(Resource.class),_model);
+			evidence EVIDENCE_tmp = biopax_DASH_level2_DOT_owlFactory.getevidence(stmt.getObject().as(Resource.class),_model);
 			EVIDENCE.add(EVIDENCE_tmp);
 		}		
 	}
@@ -1158,7 +1158,7 @@ public class physicalInteractionImpl extends ThingImpl
 		StmtIterator stmtit = _model.listStatements(_resource, INTERACTION_DASH_TYPEProperty, (RDFNode)null);
 		while(stmtit.hasNext())
 		{
-			Statement stmt = (Statement)stmtit.next();
+			Statement stmt = stmtit.next();
 			if(!stmt.getObject().canAs(Resource.class))
 			{
 				throw new JastorInvalidRDFNodeException(
@@ -1166,7 +1166,7 @@ public class physicalInteractionImpl extends ThingImpl
 					stmt.getObject());
 			}
 					
-			openControlledVocabulary INTERACTION_DASH_TYPE_tmp = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary((Resource)stmt.getObject().as(Resource.class),_model);
+			openControlledVocabulary INTERACTION_DASH_TYPE_tmp = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(stmt.getObject().as(Resource.class),_model);
 			INTERACTION_DASH_TYPE.add(INTERACTION_DASH_TYPE_tmp);
 		}		
 	}
@@ -1309,11 +1309,11 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			dataSource o = null;
 			try
 			{
-				o = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource(r, _model);
+				o = biopax_DASH_level2_DOT_owlFactory.getdataSource(r, _model);
 			}
 			catch (JastorException j)
 			{
@@ -1362,7 +1362,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			// Literal values are compared and cached as Strings, matching what initAVAILABILITY
 			// stores.
@@ -1404,7 +1404,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			if(COMMENT == null)
 			{
@@ -1444,7 +1444,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			// The most recently added value replaces the cache, even when the model now holds
 			// several values for this single-valued property.
 			SHORT_DASH_NAME = (String)Util.fixLiteral(l.getValue(), "java.lang.String");
@@ -1472,7 +1472,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			if(SYNONYMS == null)
 			{
@@ -1512,7 +1512,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			NAME = (String)Util.fixLiteral(l.getValue(), "java.lang.String");
 			if(listeners != null) 
 			{
@@ -1536,11 +1536,11 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			xref o = null;
 			try
 			{
-				o = (xref) biopax_DASH_level2_DOT_owlFactory.getxref(r, _model);
+				o = biopax_DASH_level2_DOT_owlFactory.getxref(r, _model);
 			}
 			catch (JastorException j)
 			{
@@ -1587,14 +1587,14 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			
 			if(_model.contains(r, RDF.type, physicalEntityParticipant.TYPE))
 			{
 				physicalEntityParticipant o = null;
 				try
 				{
-					o = (physicalEntityParticipant) biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(r, _model);
+					o = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(r, _model);
 				}
 				catch (JastorException j)
 				{
@@ -1638,7 +1638,7 @@ public class physicalInteractionImpl extends ThingImpl
 				entity o = null;
 				try
 				{
-					o = (entity) biopax_DASH_level2_DOT_owlFactory.getentity(r, _model);
+					o = biopax_DASH_level2_DOT_owlFactory.getentity(r, _model);
 				}
 				catch (JastorException j)
 				{
@@ -1683,11 +1683,11 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			evidence o = null;
 			try
 			{
-				o = (evidence) biopax_DASH_level2_DOT_owlFactory.getevidence(r, _model);
+				o = biopax_DASH_level2_DOT_owlFactory.getevidence(r, _model);
 			}
 			catch (JastorException j)
 			{
@@ -1730,11 +1730,11 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			openControlledVocabulary o = null;
 			try
 			{
-				o = (openControlledVocabulary) biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(r, _model);
+				o = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(r, _model);
 			}
 			catch (JastorException j)
 			{
@@ -1787,7 +1787,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			dataSource o = null;
 		  if(DATA_DASH_SOURCE != null)
 		  {
@@ -1814,7 +1814,7 @@ public class physicalInteractionImpl extends ThingImpl
 				{
 					try
 					{
-						o = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getdataSource(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -1825,7 +1825,7 @@ public class physicalInteractionImpl extends ThingImpl
 		  {
 					try
 					{
-						o = (dataSource) biopax_DASH_level2_DOT_owlFactory.getdataSource(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getdataSource(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -1853,7 +1853,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			// The cache is only updated when it is already loaded, and listeners are notified
 			// either way.
@@ -1883,7 +1883,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			if(COMMENT != null && COMMENT.contains(o))
 			{
@@ -1911,7 +1911,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			// The cached value is cleared only when it equals the removed text. Removing an older
 			// duplicate leaves the current value in place, but listeners are still told of a
@@ -1942,7 +1942,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			if(SYNONYMS != null && SYNONYMS.contains(o))
 			{
@@ -1970,7 +1970,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Literal l = (Literal)s.getObject().as(Literal.class);
+			Literal l = s.getObject().as(Literal.class);
 			Object o = Util.fixLiteral(l.getValue(), "java.lang.String");
 			// Same rule as SHORT_DASH_NAME. Only a matching cached value is cleared, and
 			// NAMEChanged fires regardless.
@@ -2000,7 +2000,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			xref o = null;
 		  if(XREF != null)
 		  {
@@ -2025,7 +2025,7 @@ public class physicalInteractionImpl extends ThingImpl
 				{
 					try
 					{
-						o = (xref) biopax_DASH_level2_DOT_owlFactory.getxref(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getxref(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -2036,7 +2036,7 @@ public class physicalInteractionImpl extends ThingImpl
 		  {
 					try
 					{
-						o = (xref) biopax_DASH_level2_DOT_owlFactory.getxref(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getxref(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -2066,7 +2066,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			
 			if(_model.contains(r, RDF.type, physicalEntityParticipant.TYPE))
 			{			
@@ -2092,7 +2092,7 @@ public class physicalInteractionImpl extends ThingImpl
 					{
 						try
 						{
-							o = (physicalEntityParticipant) biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(r, _model);
+							o = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(r, _model);
 						}
 						catch (JastorException j)
 						{
@@ -2103,7 +2103,7 @@ public class physicalInteractionImpl extends ThingImpl
 		  	{
 						try
 						{
-							o = (physicalEntityParticipant) biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(r, _model);
+							o = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(r, _model);
 						}
 						catch (JastorException j)
 						{
@@ -2150,7 +2150,7 @@ public class physicalInteractionImpl extends ThingImpl
 					{
 						try
 						{
-							o = (entity) biopax_DASH_level2_DOT_owlFactory.getentity(r, _model);
+							o = biopax_DASH_level2_DOT_owlFactory.getentity(r, _model);
 						}
 						catch (JastorException j)
 						{
@@ -2161,7 +2161,7 @@ public class physicalInteractionImpl extends ThingImpl
 		  	{
 						try
 						{
-							o = (entity) biopax_DASH_level2_DOT_owlFactory.getentity(r, _model);
+							o = biopax_DASH_level2_DOT_owlFactory.getentity(r, _model);
 						}
 						catch (JastorException j)
 						{
@@ -2190,7 +2190,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			evidence o = null;
 		  if(EVIDENCE != null)
 		  {
@@ -2213,7 +2213,7 @@ public class physicalInteractionImpl extends ThingImpl
 				{
 					try
 					{
-						o = (evidence) biopax_DASH_level2_DOT_owlFactory.getevidence(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getevidence(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -2224,7 +2224,7 @@ public class physicalInteractionImpl extends ThingImpl
 		  {
 					try
 					{
-						o = (evidence) biopax_DASH_level2_DOT_owlFactory.getevidence(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getevidence(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -2252,7 +2252,7 @@ public class physicalInteractionImpl extends ThingImpl
 			{
 				return;
 			}
-			Resource r = (Resource)s.getObject().as(Resource.class);
+			Resource r = s.getObject().as(Resource.class);
 			openControlledVocabulary o = null;
 		  if(INTERACTION_DASH_TYPE != null)
 		  {
@@ -2275,7 +2275,7 @@ public class physicalInteractionImpl extends ThingImpl
 				{
 					try
 					{
-						o = (openControlledVocabulary) biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(r, _model);
 					}
 					catch (JastorException j)
 					{
@@ -2286,7 +2286,7 @@ public class physicalInteractionImpl extends ThingImpl
 		  {
 					try
 					{
-						o = (openControlledVocabulary) biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(r, _model);
+						o = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(r, _model);
 					}
 					catch (JastorException j)
 					{

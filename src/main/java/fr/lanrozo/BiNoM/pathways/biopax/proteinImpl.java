@@ -180,11 +180,11 @@ public class proteinImpl extends ThingImpl implements protein {
 	DATA_DASH_SOURCE = new ArrayList();
 	StmtIterator iter = _model.listStatements(_resource, DATA_DASH_SOURCEProperty, (RDFNode)null);
 	while(iter.hasNext()) {
-	    Statement stmt = (Statement)iter.next();
+	    Statement stmt = iter.next();
 	    if(!stmt.getObject().canAs(Resource.class)) {
 		throw new JastorInvalidRDFNodeException(uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#DATA-SOURCE properties in protein model not a Resource",stmt.getObject());
 	    }
-	    dataSource o =  biopax_DASH_level2_DOT_owlFactory.getdataSource((Resource)(stmt.getObject().as(Resource.class)),_model);
+	    dataSource o =  biopax_DASH_level2_DOT_owlFactory.getdataSource(stmt.getObject().as(Resource.class),_model);
 	    DATA_DASH_SOURCE.add(o);
 	}
     }
@@ -274,11 +274,11 @@ public class proteinImpl extends ThingImpl implements protein {
 	AVAILABILITY = new ArrayList();
 	StmtIterator iter = _model.listStatements(_resource, AVAILABILITYProperty, (RDFNode)null);
 	while(iter.hasNext()) {
-	    Statement stmt = (Statement)iter.next();
+	    Statement stmt = iter.next();
 	    if(!stmt.getObject().canAs(Literal.class)) {
 		throw new JastorInvalidRDFNodeException(uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#AVAILABILITY properties in protein model not a Literal",stmt.getObject());
 	    }
-	    Literal literal = (Literal)stmt.getObject().as(Literal.class);
+	    Literal literal = stmt.getObject().as(Literal.class);
 	    Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    AVAILABILITY.add(o);
 	}
@@ -331,11 +331,11 @@ public class proteinImpl extends ThingImpl implements protein {
 	COMMENT = new ArrayList();
 	StmtIterator iter = _model.listStatements(_resource, COMMENTProperty, (RDFNode)null);
 	while(iter.hasNext()) {
-	    Statement stmt = (Statement)iter.next();
+	    Statement stmt = iter.next();
 	    if(!stmt.getObject().canAs(Literal.class)) {
 		throw new JastorInvalidRDFNodeException(uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#COMMENT properties in protein model not a Literal",stmt.getObject());
 	    }
-	    Literal literal = (Literal)stmt.getObject().as(Literal.class);
+	    Literal literal = stmt.getObject().as(Literal.class);
 	    Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    COMMENT.add(o);
 	}
@@ -393,7 +393,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	if(!stmt.getObject().canAs(Literal.class)) {
 	    throw new JastorInvalidRDFNodeException(uri()+": SHORT_DASH_NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Literal",stmt.getObject());
 	}
-	Literal literal = (Literal)stmt.getObject().as(Literal.class);
+	Literal literal = stmt.getObject().as(Literal.class);
 	Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	SHORT_DASH_NAME = (String)o;
 	return SHORT_DASH_NAME;
@@ -418,11 +418,11 @@ public class proteinImpl extends ThingImpl implements protein {
 	SYNONYMS = new ArrayList();
 	StmtIterator iter = _model.listStatements(_resource, SYNONYMSProperty, (RDFNode)null);
 	while(iter.hasNext()) {
-	    Statement stmt = (Statement)iter.next();
+	    Statement stmt = iter.next();
 	    if(!stmt.getObject().canAs(Literal.class)) {
 		throw new JastorInvalidRDFNodeException(uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#SYNONYMS properties in protein model not a Literal",stmt.getObject());
 	    }
-	    Literal literal = (Literal)stmt.getObject().as(Literal.class);
+	    Literal literal = stmt.getObject().as(Literal.class);
 	    Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    SYNONYMS.add(o);
 	}
@@ -475,7 +475,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	if(!stmt.getObject().canAs(Literal.class)) {
 	    throw new JastorInvalidRDFNodeException(uri()+": NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Literal",stmt.getObject());
 	}
-	Literal literal = (Literal)stmt.getObject().as(Literal.class);
+	Literal literal = stmt.getObject().as(Literal.class);
 	Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	NAME = (String)o;
 	return NAME;
@@ -494,11 +494,11 @@ public class proteinImpl extends ThingImpl implements protein {
 	XREF = new ArrayList();
 	StmtIterator iter = _model.listStatements(_resource, XREFProperty, (RDFNode)null);
 	while(iter.hasNext()) {
-	    Statement stmt = (Statement)iter.next();
+	    Statement stmt = iter.next();
 	    if(!stmt.getObject().canAs(Resource.class)) {
 		throw new JastorInvalidRDFNodeException(uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#XREF properties in protein model not a Resource",stmt.getObject());
 	    }
-	    xref o =  biopax_DASH_level2_DOT_owlFactory.getxref((Resource)(stmt.getObject().as(Resource.class)),_model);
+	    xref o =  biopax_DASH_level2_DOT_owlFactory.getxref(stmt.getObject().as(Resource.class),_model);
 	    XREF.add(o);
 	}
     }
@@ -573,7 +573,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	if(!stmt.getObject().canAs(Literal.class)) {
 	    throw new JastorInvalidRDFNodeException(uri()+": SEQUENCE getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Literal",stmt.getObject());
 	}
-	Literal literal = (Literal)stmt.getObject().as(Literal.class);
+	Literal literal = stmt.getObject().as(Literal.class);
 	Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	SEQUENCE = (String)o;
 	return SEQUENCE;
@@ -601,7 +601,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	if(!stmt.getObject().canAs(Resource.class)) {
 	    throw new JastorInvalidRDFNodeException(uri()+": ORGANISM getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Resource",stmt.getObject());
 	}
-	ORGANISM =  biopax_DASH_level2_DOT_owlFactory.getbioSource((Resource)(stmt.getObject().as(Resource.class)),_model);
+	ORGANISM =  biopax_DASH_level2_DOT_owlFactory.getbioSource(stmt.getObject().as(Resource.class),_model);
 	return ORGANISM;
     }
 
@@ -684,7 +684,7 @@ public class proteinImpl extends ThingImpl implements protein {
 		return;
 	    }
 	    dataSource val = null;
-	    Resource r = (Resource)s.getObject().as(Resource.class);
+	    Resource r = s.getObject().as(Resource.class);
 	    try {
 		val =  biopax_DASH_level2_DOT_owlFactory.getdataSource(r,_model);
 	    } catch (JastorException e) {
@@ -723,7 +723,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 
 	    if(AVAILABILITY == null) {
@@ -755,7 +755,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 
 	    if(COMMENT == null) {
@@ -787,7 +787,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    // Single-valued fields take the most recently added statement, overwriting whatever was
 	    // cached.
 	    SHORT_DASH_NAME = (String) Util.fixLiteral(literal.getValue(),"java.lang.String");
@@ -809,7 +809,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 
 	    if(SYNONYMS == null) {
@@ -841,7 +841,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    NAME = (String) Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    if(listeners != null) {	
 		ArrayList temp;
@@ -862,7 +862,7 @@ public class proteinImpl extends ThingImpl implements protein {
 		return;
 	    }
 	    xref val = null;
-	    Resource r = (Resource)s.getObject().as(Resource.class);
+	    Resource r = s.getObject().as(Resource.class);
 	    try {
 		val =  biopax_DASH_level2_DOT_owlFactory.getxref(r,_model);
 	    } catch (JastorException e) {
@@ -897,7 +897,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    SEQUENCE = (String) Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    if(listeners != null) {	
 		ArrayList temp;
@@ -917,7 +917,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Resource.class)) {
 		return;
 	    }
-	    Resource r = (Resource)s.getObject().as(Resource.class);
+	    Resource r = s.getObject().as(Resource.class);
 	    // Reset first so a failed factory lookup leaves null rather than the previous organism.
 	    ORGANISM = null;
 	    try {
@@ -949,7 +949,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Resource.class)) {
 		return;
 	    }
-	    Resource r = (Resource)s.getObject().as(Resource.class);
+	    Resource r = s.getObject().as(Resource.class);
 	    dataSource val = null;
 	    // Searches the cache by resource so listeners get the same wrapper that was listed. If it
 	    // was never cached, a new wrapper is built for the notification instead.
@@ -995,7 +995,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    // Only the first equal entry is removed from the list.
 	    if(AVAILABILITY != null) {
@@ -1021,7 +1021,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    if(COMMENT != null) {
 		if(COMMENT.contains(val)) {
@@ -1046,7 +1046,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    // Clears the cache only when the removed value is the cached one. Removing some other
 	    // value leaves it, but listeners are still told of a change.
@@ -1071,7 +1071,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    if(SYNONYMS != null) {
 		if(SYNONYMS.contains(val)) {
@@ -1096,7 +1096,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    if(NAME != null && NAME.equals(val)) {
 		NAME = null;
@@ -1119,7 +1119,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Resource.class)) {
 		return;
 	    }
-	    Resource r = (Resource)s.getObject().as(Resource.class);
+	    Resource r = s.getObject().as(Resource.class);
 	    xref val = null;
 	    if(XREF != null) {
 		boolean found = false;
@@ -1163,7 +1163,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Literal.class)) {
 		return;
 	    }
-	    Literal literal = (Literal)s.getObject().as(Literal.class);
+	    Literal literal = s.getObject().as(Literal.class);
 	    Object val = Util.fixLiteral(literal.getValue(),"java.lang.String");
 	    if(SEQUENCE != null && SEQUENCE.equals(val)) {
 		SEQUENCE = null;
@@ -1186,7 +1186,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    if(!s.getObject().canAs(Resource.class)) {
 		return;
 	    }
-	    Resource r = (Resource)s.getObject().as(Resource.class);
+	    Resource r = s.getObject().as(Resource.class);
 	    // Compared by resource, not wrapper, so a wrapper built elsewhere for the same node still
 	    // clears the cache.
 	    if(ORGANISM != null && ORGANISM.resource().equals(r)) {

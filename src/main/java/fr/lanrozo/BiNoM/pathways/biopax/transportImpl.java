@@ -222,12 +222,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,DATA_DASH_SOURCEProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			// Every DATA-SOURCE object must be a resource. A single literal value aborts the whole
 			// load with JastorInvalidRDFNodeException.
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#DATA-SOURCE properties in transport model not a Resource",stmt.getObject());
-			dataSource listElem_dataSource = biopax_DASH_level2_DOT_owlFactory.getdataSource((Resource)stmt.getObject().as(Resource.class), _model);
+			dataSource listElem_dataSource = biopax_DASH_level2_DOT_owlFactory.getdataSource(stmt.getObject().as(Resource.class), _model);
 			DATA_DASH_SOURCE.add(listElem_dataSource);
 		}
 
@@ -263,7 +263,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	 * throws, the cache is left as it was.
 	 */
 	public dataSource addDATA_DASH_SOURCE() throws JastorException {
-		dataSource prop = (dataSource)biopax_DASH_level2_DOT_owlFactory.createdataSource(_model.createResource(),_model);
+		dataSource prop = biopax_DASH_level2_DOT_owlFactory.createdataSource(_model.createResource(),_model);
 		if (DATA_DASH_SOURCE == null) initDATA_DASH_SOURCE();
 		DATA_DASH_SOURCE.add(prop);
 		_model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty,prop.resource()));
@@ -302,10 +302,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,AVAILABILITYProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Literal.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#AVAILABILITY properties in transport model not a Literal",stmt.getObject());
-			Literal literal = (Literal)stmt.getObject().as(Literal.class);
+			Literal literal = stmt.getObject().as(Literal.class);
 			// Each literal value goes through Util.fixLiteral with java.lang.String as the target.
 			// That result is what gets cached and what the add and remove methods compare against.
 			Object listElem_String = Util.fixLiteral(literal.getValue(),"java.lang.String");
@@ -354,10 +354,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,COMMENTProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Literal.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#COMMENT properties in transport model not a Literal",stmt.getObject());
-			Literal literal = (Literal)stmt.getObject().as(Literal.class);
+			Literal literal = stmt.getObject().as(Literal.class);
 			Object listElem_String = Util.fixLiteral(literal.getValue(),"java.lang.String");
 			COMMENT.add(listElem_String);
 		}
@@ -405,7 +405,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			throw new JastorInvalidRDFNodeException(this.uri()+": SHORT_DASH_NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.transport model not Literal", stmt.getObject());
 			
 		else
-			SHORT_DASH_NAME = (String)Util.fixLiteral(((Literal)stmt.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			SHORT_DASH_NAME = (String)Util.fixLiteral(stmt.getObject().as(Literal.class).getValue(),"java.lang.String");
 		return SHORT_DASH_NAME;
 	}
 
@@ -429,10 +429,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,SYNONYMSProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Literal.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#SYNONYMS properties in transport model not a Literal",stmt.getObject());
-			Literal literal = (Literal)stmt.getObject().as(Literal.class);
+			Literal literal = stmt.getObject().as(Literal.class);
 			Object listElem_String = Util.fixLiteral(literal.getValue(),"java.lang.String");
 			SYNONYMS.add(listElem_String);
 		}
@@ -477,7 +477,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			throw new JastorInvalidRDFNodeException(this.uri()+": NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.transport model not Literal", stmt.getObject());
 			
 		else
-			NAME = (String)Util.fixLiteral(((Literal)stmt.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			NAME = (String)Util.fixLiteral(stmt.getObject().as(Literal.class).getValue(),"java.lang.String");
 		return NAME;
 	}
 
@@ -500,10 +500,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,XREFProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#XREF properties in transport model not a Resource",stmt.getObject());
-			xref listElem_xref = biopax_DASH_level2_DOT_owlFactory.getxref((Resource)stmt.getObject().as(Resource.class), _model);
+			xref listElem_xref = biopax_DASH_level2_DOT_owlFactory.getxref(stmt.getObject().as(Resource.class), _model);
 			XREF.add(listElem_xref);
 		}
 
@@ -531,7 +531,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public xref addXREF() throws JastorException {
 		// New anonymous xref, appended to the cache with no duplicate check because the resource
 		// is new.
-		xref prop = (xref)biopax_DASH_level2_DOT_owlFactory.createxref(_model.createResource(),_model);
+		xref prop = biopax_DASH_level2_DOT_owlFactory.createxref(_model.createResource(),_model);
 		if (XREF == null) initXREF();
 		XREF.add(prop);
 		_model.add(_model.createStatement(_resource, XREFProperty,prop.resource()));
@@ -562,10 +562,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,PARTICIPANTSProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#PARTICIPANTS properties in transport model not a Resource",stmt.getObject());
-			Resource res = (Resource)stmt.getObject().as(Resource.class);
+			Resource res = stmt.getObject().as(Resource.class);
 			// Only participants typed physicalEntityParticipant in the model enter this view.
 			// Others are skipped silently rather than treated as errors. A participant with
 			// neither type is in neither view but stays in the model.
@@ -603,7 +603,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 
 	public physicalEntityParticipant addPARTICIPANTS_asphysicalEntityParticipant() throws JastorException {
 		// The new resource is linked under PARTICIPANTS and cached only in this view.
-		physicalEntityParticipant prop = (physicalEntityParticipant)biopax_DASH_level2_DOT_owlFactory.createphysicalEntityParticipant(_model.createResource(),_model);
+		physicalEntityParticipant prop = biopax_DASH_level2_DOT_owlFactory.createphysicalEntityParticipant(_model.createResource(),_model);
 		if (PARTICIPANTS_asphysicalEntityParticipant == null) initPARTICIPANTS_asphysicalEntityParticipant();
 		PARTICIPANTS_asphysicalEntityParticipant.add(prop);
 		_model.add(_model.createStatement(_resource, PARTICIPANTSProperty,prop.resource()));
@@ -634,10 +634,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,PARTICIPANTSProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#PARTICIPANTS properties in transport model not a Resource",stmt.getObject());
-			Resource res = (Resource)stmt.getObject().as(Resource.class);
+			Resource res = stmt.getObject().as(Resource.class);
 			// Same filter as the other view, on entity type. A resource typed both ways appears in
 			// both lists.
 			if (!_model.contains(res,RDF.type,entity.TYPE)) continue;
@@ -674,7 +674,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 
 	public entity addPARTICIPANTS_asentity() throws JastorException {
 		// The new resource is linked under PARTICIPANTS and cached only in the entity view.
-		entity prop = (entity)biopax_DASH_level2_DOT_owlFactory.createentity(_model.createResource(),_model);
+		entity prop = biopax_DASH_level2_DOT_owlFactory.createentity(_model.createResource(),_model);
 		if (PARTICIPANTS_asentity == null) initPARTICIPANTS_asentity();
 		PARTICIPANTS_asentity.add(prop);
 		_model.add(_model.createStatement(_resource, PARTICIPANTSProperty,prop.resource()));
@@ -705,10 +705,10 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,EVIDENCEProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#EVIDENCE properties in transport model not a Resource",stmt.getObject());
-			evidence listElem_evidence = biopax_DASH_level2_DOT_owlFactory.getevidence((Resource)stmt.getObject().as(Resource.class), _model);
+			evidence listElem_evidence = biopax_DASH_level2_DOT_owlFactory.getevidence(stmt.getObject().as(Resource.class), _model);
 			EVIDENCE.add(listElem_evidence);
 		}
 
@@ -734,7 +734,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	}
 
 	public evidence addEVIDENCE() throws JastorException {
-		evidence prop = (evidence)biopax_DASH_level2_DOT_owlFactory.createevidence(_model.createResource(),_model);
+		evidence prop = biopax_DASH_level2_DOT_owlFactory.createevidence(_model.createResource(),_model);
 		if (EVIDENCE == null) initEVIDENCE();
 		EVIDENCE.add(prop);
 		_model.add(_model.createStatement(_resource, EVIDENCEProperty,prop.resource()));
@@ -765,12 +765,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,INTERACTION_DASH_TYPEProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#INTERACTION-TYPE properties in transport model not a Resource",stmt.getObject());
 			// INTERACTION-TYPE objects are wrapped as openControlledVocabulary, and a literal
 			// value aborts the load.
-			openControlledVocabulary listElem_openControlledVocabulary = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary((Resource)stmt.getObject().as(Resource.class), _model);
+			openControlledVocabulary listElem_openControlledVocabulary = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(stmt.getObject().as(Resource.class), _model);
 			INTERACTION_DASH_TYPE.add(listElem_openControlledVocabulary);
 		}
 
@@ -796,7 +796,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	}
 
 	public openControlledVocabulary addINTERACTION_DASH_TYPE() throws JastorException {
-		openControlledVocabulary prop = (openControlledVocabulary)biopax_DASH_level2_DOT_owlFactory.createopenControlledVocabulary(_model.createResource(),_model);
+		openControlledVocabulary prop = biopax_DASH_level2_DOT_owlFactory.createopenControlledVocabulary(_model.createResource(),_model);
 		if (INTERACTION_DASH_TYPE == null) initINTERACTION_DASH_TYPE();
 		INTERACTION_DASH_TYPE.add(prop);
 		_model.add(_model.createStatement(_resource, INTERACTION_DASH_TYPEProperty,prop.resource()));
@@ -827,12 +827,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,LEFTProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#LEFT properties in transport model not a Resource",stmt.getObject());
 			// LEFT wraps every object as a physicalEntityParticipant without checking its type in
 			// the model, unlike the PARTICIPANTS views.
-			physicalEntityParticipant listElem_physicalEntityParticipant = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant((Resource)stmt.getObject().as(Resource.class), _model);
+			physicalEntityParticipant listElem_physicalEntityParticipant = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(stmt.getObject().as(Resource.class), _model);
 			LEFT.add(listElem_physicalEntityParticipant);
 		}
 
@@ -861,7 +861,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	 * New anonymous participant on the LEFT side. RIGHT and the PARTICIPANTS views do not see it.
 	 */
 	public physicalEntityParticipant addLEFT() throws JastorException {
-		physicalEntityParticipant prop = (physicalEntityParticipant)biopax_DASH_level2_DOT_owlFactory.createphysicalEntityParticipant(_model.createResource(),_model);
+		physicalEntityParticipant prop = biopax_DASH_level2_DOT_owlFactory.createphysicalEntityParticipant(_model.createResource(),_model);
 		if (LEFT == null) initLEFT();
 		LEFT.add(prop);
 		_model.add(_model.createStatement(_resource, LEFTProperty,prop.resource()));
@@ -899,7 +899,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			throw new JastorInvalidRDFNodeException(this.uri()+": SPONTANEOUS getProperty() in fr.lanrozo.BiNoM.pathways.biopax.transport model not Literal", stmt.getObject());
 			
 		else
-			SPONTANEOUS = (String)Util.fixLiteral(((Literal)stmt.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			SPONTANEOUS = (String)Util.fixLiteral(stmt.getObject().as(Literal.class).getValue(),"java.lang.String");
 		return SPONTANEOUS;
 	}
 
@@ -922,11 +922,11 @@ while (sit18.hasNext()) list.add(sit18.next());
 		StmtIterator sit = _model.listStatements(_resource,RIGHTProperty,(RDFNode)null);
 		
 		while (sit.hasNext()) {
-			Statement stmt = (Statement)sit.next();
+			Statement stmt = sit.next();
 			if (!stmt.getObject().canAs(Resource.class))
 				throw new JastorInvalidRDFNodeException(this.uri()+": One of the http://www.biopax.org/release/biopax-level2.owl#RIGHT properties in transport model not a Resource",stmt.getObject());
 			// Same as LEFT: every object is wrapped without a type check.
-			physicalEntityParticipant listElem_physicalEntityParticipant = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant((Resource)stmt.getObject().as(Resource.class), _model);
+			physicalEntityParticipant listElem_physicalEntityParticipant = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(stmt.getObject().as(Resource.class), _model);
 			RIGHT.add(listElem_physicalEntityParticipant);
 		}
 
@@ -955,7 +955,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	 * New anonymous participant on the RIGHT side. LEFT and the PARTICIPANTS views do not see it.
 	 */
 	public physicalEntityParticipant addRIGHT() throws JastorException {
-		physicalEntityParticipant prop = (physicalEntityParticipant)biopax_DASH_level2_DOT_owlFactory.createphysicalEntityParticipant(_model.createResource(),_model);
+		physicalEntityParticipant prop = biopax_DASH_level2_DOT_owlFactory.createphysicalEntityParticipant(_model.createResource(),_model);
 		if (RIGHT == null) initRIGHT();
 		RIGHT.add(prop);
 		_model.add(_model.createStatement(_resource, RIGHTProperty,prop.resource()));
@@ -1003,7 +1003,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public void addedStatement(Statement s) {
 		if (s.getPredicate().equals(DATA_DASH_SOURCEProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			dataSource obj = null;
 			try {obj = biopax_DASH_level2_DOT_owlFactory.getdataSource(res, _model);} catch (JastorException j) {}
 			if (DATA_DASH_SOURCE == null) {
@@ -1026,7 +1026,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(AVAILABILITYProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (AVAILABILITY == null) {
 				try {this.initAVAILABILITY();} catch (JastorException j) {j.printStackTrace(); return;}
 			}
@@ -1041,7 +1041,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(COMMENTProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (COMMENT == null) {
 				try {this.initCOMMENT();} catch (JastorException j) {j.printStackTrace(); return;}
 			}
@@ -1058,7 +1058,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			if (!s.getObject().canAs(Literal.class)) return;
 			// A single-valued field takes the newest added value, even if the model holds others.
 			// Listeners are told only that the field changed, not what it changed to.
-			SHORT_DASH_NAME = (String)Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			SHORT_DASH_NAME = (String)Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (listeners != null) {
 				ArrayList ls;
 				synchronized(listeners) {ls = (ArrayList)listeners.clone();}
@@ -1069,7 +1069,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(SYNONYMSProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (SYNONYMS == null) {
 				try {this.initSYNONYMS();} catch (JastorException j) {j.printStackTrace(); return;}
 			}
@@ -1084,7 +1084,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(NAMEProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			NAME = (String)Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			NAME = (String)Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (listeners != null) {
 				ArrayList ls;
 				synchronized(listeners) {ls = (ArrayList)listeners.clone();}
@@ -1095,7 +1095,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(XREFProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			xref obj = null;
 			try {obj = biopax_DASH_level2_DOT_owlFactory.getxref(res, _model);} catch (JastorException j) {}
 			if (XREF == null) {
@@ -1116,7 +1116,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			// wrapper type. The two type checks are separate ifs, not else-if, so a resource typed
 			// both ways goes through both branches.
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			if (_model.contains(res,RDF.type,physicalEntityParticipant.TYPE)) {
 				physicalEntityParticipant obj = null;
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
@@ -1155,7 +1155,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(EVIDENCEProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			evidence obj = null;
 			try {obj = biopax_DASH_level2_DOT_owlFactory.getevidence(res, _model);} catch (JastorException j) {}
 			if (EVIDENCE == null) {
@@ -1172,7 +1172,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(INTERACTION_DASH_TYPEProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			openControlledVocabulary obj = null;
 			try {obj = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(res, _model);} catch (JastorException j) {}
 			if (INTERACTION_DASH_TYPE == null) {
@@ -1189,7 +1189,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(LEFTProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			physicalEntityParticipant obj = null;
 			try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
 			if (LEFT == null) {
@@ -1206,7 +1206,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(SPONTANEOUSProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			SPONTANEOUS = (String)Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			SPONTANEOUS = (String)Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (listeners != null) {
 				ArrayList ls;
 				synchronized(listeners) {ls = (ArrayList)listeners.clone();}
@@ -1217,7 +1217,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(RIGHTProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			physicalEntityParticipant obj = null;
 			try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
 			if (RIGHT == null) {
@@ -1239,7 +1239,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public void removedStatement(Statement s) {
 		if (s.getPredicate().equals(DATA_DASH_SOURCEProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			dataSource obj = null;
 			if (DATA_DASH_SOURCE != null) {
 				boolean flag = false;
@@ -1269,7 +1269,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(AVAILABILITYProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			// Values are matched by the string Util.fixLiteral produces. ArrayList.remove drops
 			// only the first equal entry.
 			if (AVAILABILITY != null && AVAILABILITY.contains(obj)) AVAILABILITY.remove(obj);
@@ -1282,7 +1282,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(COMMENTProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (COMMENT != null && COMMENT.contains(obj)) COMMENT.remove(obj);
 			if (listeners == null) return;
 			ArrayList ls;
@@ -1294,7 +1294,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 		} else if (s.getPredicate().equals(SHORT_DASH_NAMEProperty)) {
 			// A non-literal object is ignored: the cache is untouched and no callback is sent.
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			// The cache is cleared only when it holds the removed value, and the next
 			// getSHORT_DASH_NAME then reads the model again. Removing any other value leaves the
 			// cached one in place.
@@ -1308,7 +1308,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(SYNONYMSProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			if (SYNONYMS != null && SYNONYMS.contains(obj)) SYNONYMS.remove(obj);
 			if (listeners == null) return;
 			ArrayList ls;
@@ -1319,7 +1319,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(NAMEProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			// Same rule as SHORT-NAME: clear only on an equal value, then reload lazily.
 			if (NAME != null && NAME.equals(obj)) NAME = null;
 			if (listeners == null) return;
@@ -1331,7 +1331,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(XREFProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			xref obj = null;
 			if (XREF != null) {
 				boolean flag = false;
@@ -1359,7 +1359,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			// statement is already gone, the matching view keeps its cached entry and no
 			// PARTICIPANTSRemoved is sent for it.
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			if (_model.contains(res,RDF.type,physicalEntityParticipant.TYPE)) {
 				physicalEntityParticipant obj = null;
 				if (PARTICIPANTS_asphysicalEntityParticipant != null) {
@@ -1416,7 +1416,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(EVIDENCEProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			evidence obj = null;
 			if (EVIDENCE != null) {
 				boolean flag = false;
@@ -1441,7 +1441,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(INTERACTION_DASH_TYPEProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			openControlledVocabulary obj = null;
 			if (INTERACTION_DASH_TYPE != null) {
 				boolean flag = false;
@@ -1466,7 +1466,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(LEFTProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			physicalEntityParticipant obj = null;
 			if (LEFT != null) {
 				boolean flag = false;
@@ -1491,7 +1491,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(SPONTANEOUSProperty)) {
 			if (!s.getObject().canAs(Literal.class)) return;
-			Object obj = Util.fixLiteral(((Literal)s.getObject().as(Literal.class)).getValue(),"java.lang.String");
+			Object obj = Util.fixLiteral(s.getObject().as(Literal.class).getValue(),"java.lang.String");
 			// Same rule as SHORT-NAME: clear only on an equal value, then reload lazily.
 			if (SPONTANEOUS != null && SPONTANEOUS.equals(obj)) SPONTANEOUS = null;
 			if (listeners == null) return;
@@ -1503,7 +1503,7 @@ while (sit18.hasNext()) list.add(sit18.next());
 			}
 		} else if (s.getPredicate().equals(RIGHTProperty)) {
 			if (!s.getObject().canAs(Resource.class)) return;
-			Resource res = (Resource)s.getObject().as(Resource.class);
+			Resource res = s.getObject().as(Resource.class);
 			physicalEntityParticipant obj = null;
 			if (RIGHT != null) {
 				boolean flag = false;

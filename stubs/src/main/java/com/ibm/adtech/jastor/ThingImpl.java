@@ -22,7 +22,7 @@ public class ThingImpl extends StatementListener implements Thing {
     /** The resource is taken as a resource of m. */
     public ThingImpl(Resource r, Model m) {
         _model = m;
-        _resource = (Resource) r.inModel(m);
+        _resource = r.inModel(m);
     }
 
     public String uri() {
