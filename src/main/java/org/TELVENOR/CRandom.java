@@ -119,9 +119,9 @@ public class CRandom {
     return COPASIJNI.CRandom_getRandomU__SWIG_1(swigCPtr, this, umax);
   }
   
-  public int getRandomS(int _max)
+  public int getRandomS(int max)
   {
-    return COPASIJNI.CRandom_getRandomS__SWIG_1(swigCPtr, this, _max);
+    return COPASIJNI.CRandom_getRandomS__SWIG_1(swigCPtr, this, max);
   }
   
   public double getRandomCC()

@@ -109,10 +109,10 @@ public class CReportDefinition extends CTelvenorObject {
     return COPASIJNI.CReportDefinition_getTaskType(swigCPtr, this);
   }
   
-  public void setSeparator(final CTelvenorReportSeparator Separator)
+  public void setSeparator(final CTelvenorReportSeparator separator)
   {
     // A null separator is passed as pointer 0.
-    COPASIJNI.CReportDefinition_setSeparator(swigCPtr, this, CTelvenorReportSeparator.getCPtr(Separator), Separator);
+    COPASIJNI.CReportDefinition_setSeparator(swigCPtr, this, CTelvenorReportSeparator.getCPtr(separator), separator);
   }
   
   public CTelvenorReportSeparator getSeparator()

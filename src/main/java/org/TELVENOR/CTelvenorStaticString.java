@@ -36,11 +36,11 @@ public class CTelvenorStaticString extends CTelvenorObject {
   }
 
   /**
-   * Flag is passed unchanged as a long. The shorter overloads leave the object name and flag to
+   * flag is passed unchanged as a long. The shorter overloads leave the object name and flag to
    * the native defaults.
    */
-  public CTelvenorStaticString(String pStaticString, CTelvenorContainer pParent, String pObjectName, long Flag) {
-    this(COPASIJNI.new_CTelvenorStaticString__SWIG_0(pStaticString, CTelvenorContainer.getCPtr(pParent), pParent, pObjectName, Flag), true);
+  public CTelvenorStaticString(String pStaticString, CTelvenorContainer pParent, String pObjectName, long flag) {
+    this(COPASIJNI.new_CTelvenorStaticString__SWIG_0(pStaticString, CTelvenorContainer.getCPtr(pParent), pParent, pObjectName, flag), true);
   }
 
   public CTelvenorStaticString(String pStaticString, CTelvenorContainer pParent, String pObjectName) {

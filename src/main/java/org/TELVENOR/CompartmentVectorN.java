@@ -54,8 +54,8 @@ public class CompartmentVectorN extends CompartmentVector {
     this(COPASIJNI.new_CompartmentVectorN__SWIG_4(CompartmentVectorN.getCPtr(src), src), true);
   }
 
-  public boolean add(CCompartment pCompartment, boolean fail) {
-    return COPASIJNI.CompartmentVectorN_add__SWIG_0(swigCPtr, this, CCompartment.getCPtr(pCompartment), pCompartment, fail);
+  public boolean add(CCompartment pCompartment, boolean adopt) {
+    return COPASIJNI.CompartmentVectorN_add__SWIG_0(swigCPtr, this, CCompartment.getCPtr(pCompartment), pCompartment, adopt);
   }
 
   public boolean add(CCompartment pCompartment) {

@@ -29,12 +29,12 @@ public class FloatMatrix {
     swigCPtr = 0;
   }
 
-  public FloatMatrix(long maxPointers, long elementSize) {
-    this(COPASIJNI.new_FloatMatrix__SWIG_0(maxPointers, elementSize), true);
+  public FloatMatrix(long rows, long cols) {
+    this(COPASIJNI.new_FloatMatrix__SWIG_0(rows, cols), true);
   }
 
-  public FloatMatrix(long rowSize) {
-    this(COPASIJNI.new_FloatMatrix__SWIG_1(rowSize), true);
+  public FloatMatrix(long rows) {
+    this(COPASIJNI.new_FloatMatrix__SWIG_1(rows), true);
   }
 
   public FloatMatrix() {
@@ -58,8 +58,8 @@ public class FloatMatrix {
     return COPASIJNI.FloatMatrix_numCols(swigCPtr, this);
   }
 
-  public void resize(long rowSize, long rowPointedVectorSize) {
-    COPASIJNI.FloatMatrix_resize(swigCPtr, this, rowSize, rowPointedVectorSize);
+  public void resize(long rows, long cols) {
+    COPASIJNI.FloatMatrix_resize(swigCPtr, this, rows, cols);
   }
 
   /**

@@ -60,9 +60,9 @@ public class MetabVector extends CTelvenorContainer {
     COPASIJNI.MetabVector_swap(swigCPtr, this, iFrom, iTo);
   }
 
-  public boolean add(CMetab pMetab, boolean fail) {
+  public boolean add(CMetab pMetab, boolean adopt) {
     // A null metab is passed as pointer 0.
-    return COPASIJNI.MetabVector_add__SWIG_0(swigCPtr, this, CMetab.getCPtr(pMetab), pMetab, fail);
+    return COPASIJNI.MetabVector_add__SWIG_0(swigCPtr, this, CMetab.getCPtr(pMetab), pMetab, adopt);
   }
 
   public boolean add(CMetab pMetab) {

@@ -51,9 +51,9 @@ public class MetabVectorN extends MetabVector {
     this(COPASIJNI.new_MetabVectorN__SWIG_4(MetabVectorN.getCPtr(src), src), true);
   }
 
-  public boolean add(CMetab pMetab, boolean fail) {
+  public boolean add(CMetab pMetab, boolean adopt) {
     // A null metab is passed as pointer 0.
-    return COPASIJNI.MetabVectorN_add__SWIG_0(swigCPtr, this, CMetab.getCPtr(pMetab), pMetab, fail);
+    return COPASIJNI.MetabVectorN_add__SWIG_0(swigCPtr, this, CMetab.getCPtr(pMetab), pMetab, adopt);
   }
 
   public boolean add(CMetab pMetab) {

@@ -86,8 +86,8 @@ public class ModelValueVector extends CTelvenorContainer {
     return COPASIJNI.ModelValueVector_size(swigCPtr, this);
   }
 
-  public long getIndex(CTelvenorObject arg0) {
-    return COPASIJNI.ModelValueVector_getIndex(swigCPtr, this, CTelvenorObject.getCPtr(arg0), arg0);
+  public long getIndex(CTelvenorObject pObject) {
+    return COPASIJNI.ModelValueVector_getIndex(swigCPtr, this, CTelvenorObject.getCPtr(pObject), pObject);
   }
 
   /**

@@ -86,8 +86,8 @@ public class MoietyVector extends CTelvenorContainer {
     return COPASIJNI.MoietyVector_size(swigCPtr, this);
   }
 
-  public long getIndex(CTelvenorObject arg0) {
-    return COPASIJNI.MoietyVector_getIndex(swigCPtr, this, CTelvenorObject.getCPtr(arg0), arg0);
+  public long getIndex(CTelvenorObject pObject) {
+    return COPASIJNI.MoietyVector_getIndex(swigCPtr, this, CTelvenorObject.getCPtr(pObject), pObject);
   }
 
   /**
