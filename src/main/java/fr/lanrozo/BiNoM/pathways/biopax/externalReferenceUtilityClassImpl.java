@@ -59,10 +59,7 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
     static externalReferenceUtilityClassImpl getexternalReferenceUtilityClass(
         Resource resource, Model model) throws JastorException 
     {
-        externalReferenceUtilityClassImpl proxy =
-            new externalReferenceUtilityClassImpl(resource, model);
-        
-        return proxy;
+        return new externalReferenceUtilityClassImpl(resource, model);
         
     }
     
@@ -113,8 +110,6 @@ public class externalReferenceUtilityClassImpl extends ThingImpl
     {
         List list = new ArrayList();
         
-		Statement stmt = null;
-		
         for (StmtIterator itr = _model.listStatements(_resource, COMMENTProperty, (RDFNode)null);
             itr.hasNext();) {
             

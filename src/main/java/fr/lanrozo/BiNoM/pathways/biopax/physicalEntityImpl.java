@@ -71,9 +71,7 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
    static physicalEntityImpl getphysicalEntity(Resource resource,
             Model model) throws JastorException 
    {
-      physicalEntityImpl thevalue =
-         new physicalEntityImpl(resource, model);
-      return thevalue;
+      return new physicalEntityImpl(resource, model);
    }
 
    static physicalEntityImpl createphysicalEntity(Resource resource,
@@ -120,7 +118,6 @@ public class physicalEntityImpl extends ThingImpl implements physicalEntity
    public List listStatements()
    {
       List ret = new ArrayList();
-      Statement stmt = null;
       StmtIterator iter =
          _model.listStatements(_resource, DATA_DASH_SOURCEProperty,
             (RDFNode) null);

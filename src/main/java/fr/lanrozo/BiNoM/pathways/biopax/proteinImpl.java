@@ -103,7 +103,6 @@ public class proteinImpl extends ThingImpl implements protein {
      */
     public List listStatements() {
 	List l = new ArrayList();
-	Object o = null;
  	StmtIterator iter;
 	iter = _model.listStatements(_resource,DATA_DASH_SOURCEProperty,(RDFNode)null);
 	while(iter.hasNext()) {
@@ -394,8 +393,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    throw new JastorInvalidRDFNodeException(uri()+": SHORT_DASH_NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Literal",stmt.getObject());
 	}
 	Literal literal = stmt.getObject().as(Literal.class);
-	Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
-	SHORT_DASH_NAME = (String)o;
+	SHORT_DASH_NAME = (String)Util.fixLiteral(literal.getValue(),"java.lang.String");
 	return SHORT_DASH_NAME;
     }
 
@@ -476,8 +474,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    throw new JastorInvalidRDFNodeException(uri()+": NAME getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Literal",stmt.getObject());
 	}
 	Literal literal = stmt.getObject().as(Literal.class);
-	Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
-	NAME = (String)o;
+	NAME = (String)Util.fixLiteral(literal.getValue(),"java.lang.String");
 	return NAME;
     }
 
@@ -574,8 +571,7 @@ public class proteinImpl extends ThingImpl implements protein {
 	    throw new JastorInvalidRDFNodeException(uri()+": SEQUENCE getProperty() in fr.lanrozo.BiNoM.pathways.biopax.protein model not Literal",stmt.getObject());
 	}
 	Literal literal = stmt.getObject().as(Literal.class);
-	Object o = Util.fixLiteral(literal.getValue(),"java.lang.String");
-	SEQUENCE = (String)o;
+	SEQUENCE = (String)Util.fixLiteral(literal.getValue(),"java.lang.String");
 	return SEQUENCE;
     }
 

@@ -133,7 +133,6 @@ private ArrayList listeners;
 		// in the order of the calls below. Any other statement about the resource is left out.
 		// PARTICIPANTS statements appear once even though two cached views read them.
 		List list=new ArrayList();
-		Statement stmt  = null;
 	
 		StmtIterator sit = _model.listStatements(_resource,DATA_DASH_SOURCEProperty,(RDFNode)null);
 while (sit.hasNext()) list.add(sit.next());
