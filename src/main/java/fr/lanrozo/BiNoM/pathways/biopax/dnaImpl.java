@@ -659,8 +659,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(AVAILABILITYProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // The literal is converted before the cache is loaded, so the same String form is compared
       // and passed to listeners.
       if (AVAILABILITY == null) {
@@ -688,8 +688,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(COMMENTProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       if (COMMENT == null) {
         try {
           initCOMMENT();
@@ -715,10 +715,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SHORT_DASH_NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       // A single-valued field takes the most recently added literal, whatever was cached before.
       // Listeners are told only that the value changed, not what it is.
-      SHORT_DASH_NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      SHORT_DASH_NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       if(listeners != null) {
         java.util.ArrayList theCloneList;
         synchronized(listeners) {
@@ -734,8 +734,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SYNONYMSProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       if (SYNONYMS == null) {
         try {
           initSYNONYMS();
@@ -761,9 +761,9 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
       // Overwrites the cached NAME with the added literal before listeners are told of the change.
-      NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      NAME = (java.lang.String) com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       if(listeners != null) {
         java.util.ArrayList theCloneList;
         synchronized(listeners) {
@@ -810,8 +810,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SEQUENCEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       if (SEQUENCE == null) {
         try {
           initSEQUENCE();
@@ -884,10 +884,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       if (DATA_DASH_SOURCE != null) {
         boolean found = false;
         for(int i = 0; i < DATA_DASH_SOURCE.size(); i++) {
-          dataSource res2 = (dataSource) DATA_DASH_SOURCE.get(i);
-          if(res2.resource().equals(res))  {
+          dataSource cached = (dataSource) DATA_DASH_SOURCE.get(i);
+          if(cached.resource().equals(res))  {
             found = true;
-            elem = res2;
+            elem = cached;
             break;
           }
         } 
@@ -920,8 +920,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(AVAILABILITYProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // Only one equal entry is removed from the cache, and only if the list was already loaded.
       // An unloaded list stays null and is read from the model later.
       if (AVAILABILITY != null && AVAILABILITY.contains(elem))
@@ -941,8 +941,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(COMMENTProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // Only one equal entry is removed, and only if the list was already loaded.
       if (COMMENT != null && COMMENT.contains(elem))
         COMMENT.remove(elem);
@@ -961,8 +961,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SHORT_DASH_NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // The cache is cleared only when it equals the removed value. A set that removes an old
       // value and then caches a new one keeps the new value.
       if (SHORT_DASH_NAME != null && SHORT_DASH_NAME.equals(elem)) {
@@ -983,8 +983,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SYNONYMSProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // Only one equal entry is removed, and only if the list was already loaded.
       if (SYNONYMS != null && SYNONYMS.contains(elem))
         SYNONYMS.remove(elem);
@@ -1003,8 +1003,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(NAMEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // The cache is cleared only when it equals the removed value. Removing some other NAME
       // triple leaves the cached NAME in place, but listeners are still told it changed.
       if (NAME != null && NAME.equals(elem)) {
@@ -1032,10 +1032,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       if (XREF != null) {
         boolean found = false;
         for(int i = 0; i < XREF.size(); i++) {
-          xref res2 = (xref) XREF.get(i);
-          if(res2.resource().equals(res))  {
+          xref cached = (xref) XREF.get(i);
+          if(cached.resource().equals(res))  {
             found = true;
-            elem = res2;
+            elem = cached;
             break;
           }
         } 
@@ -1068,8 +1068,8 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
     if(s.getPredicate().equals(SEQUENCEProperty)) {
       if(!s.getObject().canAs(com.hp.hpl.jena.rdf.model.Literal.class))
         return;
-      com.hp.hpl.jena.rdf.model.Literal res = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
-      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(res.getValue(),"java.lang.String");
+      com.hp.hpl.jena.rdf.model.Literal lit = s.getObject().as(com.hp.hpl.jena.rdf.model.Literal.class);
+      java.lang.Object elem = com.ibm.adtech.jastor.util.Util.fixLiteral(lit.getValue(),"java.lang.String");
       // Only one equal entry is removed, and only if the list was already loaded.
       if (SEQUENCE != null && SEQUENCE.contains(elem))
         SEQUENCE.remove(elem);
@@ -1095,10 +1095,10 @@ public class dnaImpl extends com.ibm.adtech.jastor.ThingImpl implements dna {
       if (ORGANISM != null) {
         boolean found = false;
         for(int i = 0; i < ORGANISM.size(); i++) {
-          bioSource res2 = (bioSource) ORGANISM.get(i);
-          if(res2.resource().equals(res))  {
+          bioSource cached = (bioSource) ORGANISM.get(i);
+          if(cached.resource().equals(res))  {
             found = true;
-            elem = res2;
+            elem = cached;
             break;
           }
         } 

@@ -93,22 +93,22 @@ public class physicalInteractionImpl extends ThingImpl
 	static physicalInteractionImpl createphysicalInteraction(Resource r, Model m)
 		throws JastorException
 	{
-		physicalInteractionImpl physicalInteraction = new physicalInteractionImpl(r,m);				
-		if(! physicalInteraction._model.contains(
+		physicalInteractionImpl wrapper = new physicalInteractionImpl(r,m);				
+		if(! wrapper._model.contains(
 			new StatementImpl(
-				physicalInteraction._resource, 
+				wrapper._resource, 
 				RDF.type, 
 				physicalInteraction.TYPE)))
 		{
-			physicalInteraction._model.add(
-				physicalInteraction._resource, 
+			wrapper._model.add(
+				wrapper._resource, 
 				RDF.type, 
 				physicalInteraction.TYPE);
 		}
 				
-		physicalInteraction.addHasValueValues();
-		physicalInteraction.addSuperTypes();
-		return physicalInteraction;
+		wrapper.addHasValueValues();
+		wrapper.addSuperTypes();
+		return wrapper;
 	}
 	
 	

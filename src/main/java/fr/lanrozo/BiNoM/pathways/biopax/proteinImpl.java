@@ -63,14 +63,14 @@ public class proteinImpl extends ThingImpl implements protein {
      * Existing property statements on r are kept.
      */
     static proteinImpl createprotein(Resource r, Model m) throws JastorException {
-	proteinImpl i = new proteinImpl(r,m);
+	proteinImpl wrapper = new proteinImpl(r,m);
 	// Checks for the type triple before adding it, so it is only added once.
-	if(!i._model.contains(new StatementImpl(i._resource, RDF.type, protein.TYPE))) {
-	    i._model.add(i._resource, RDF.type, protein.TYPE);
+	if(!wrapper._model.contains(new StatementImpl(wrapper._resource, RDF.type, protein.TYPE))) {
+	    wrapper._model.add(wrapper._resource, RDF.type, protein.TYPE);
 	}
-	i.addHasValueValues();
-	i.addSuperTypes();
-	return i;
+	wrapper.addHasValueValues();
+	wrapper.addSuperTypes();
+	return wrapper;
     }
 
     /**

@@ -89,15 +89,15 @@ private ArrayList listeners;
 	 */
 	static transportImpl createtransport(Resource resource, Model model) throws JastorException {
 		//add type		
-		transportImpl r = new transportImpl(resource, model);
-		if (!r._model.contains(new StatementImpl(r._resource, RDF.type,transport.TYPE)))
-			r._model.add(r._resource, RDF.type, transport.TYPE);
+		transportImpl wrapper = new transportImpl(resource, model);
+		if (!wrapper._model.contains(new StatementImpl(wrapper._resource, RDF.type,transport.TYPE)))
+			wrapper._model.add(wrapper._resource, RDF.type, transport.TYPE);
 		
 		//add For all instances of this class the following must be true
-		r.addHasValueValues();
-		r.addSuperTypes();
+		wrapper.addHasValueValues();
+		wrapper.addSuperTypes();
 				
-		return r;		
+		return wrapper;		
 	}
 
 	/**
@@ -237,23 +237,22 @@ while (sit18.hasNext()) list.add(sit18.next());
 		
 		// In this class, resource-valued properties pass true as the last CachedPropertyIterator
 		// argument and literal-valued ones pass false.
-		Iterator it = new CachedPropertyIterator(DATA_DASH_SOURCE, _resource,DATA_DASH_SOURCEProperty, true);
-		return it;
+		return new CachedPropertyIterator(DATA_DASH_SOURCE, _resource,DATA_DASH_SOURCEProperty, true);
 	}
 
-	public void addDATA_DASH_SOURCE(dataSource res) throws JastorException {
+	public void addDATA_DASH_SOURCE(dataSource _elem) throws JastorException {
 		if (DATA_DASH_SOURCE == null) initDATA_DASH_SOURCE();
 
 		// A wrapper that is already cached is moved to the end of the list, and nothing is written
 		// to the model. A new one is appended to the cache and added to the model. Membership uses
 		// the wrapper's equals.
-		if(DATA_DASH_SOURCE.contains(res)) {
-			DATA_DASH_SOURCE.remove(res);
-			DATA_DASH_SOURCE.add(res);
+		if(DATA_DASH_SOURCE.contains(_elem)) {
+			DATA_DASH_SOURCE.remove(_elem);
+			DATA_DASH_SOURCE.add(_elem);
 			return;
 		}
-		DATA_DASH_SOURCE.add(res);
-		_model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty,res.resource()));
+		DATA_DASH_SOURCE.add(_elem);
+		_model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty,_elem.resource()));
 	}
 
 	/**
@@ -286,12 +285,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 	 * The cache and the model must both hold the link, or the call does nothing. removeAll then
 	 * drops every statement matching this subject, predicate and object.
 	 */
-	public void removeDATA_DASH_SOURCE(dataSource res) throws JastorException {
+	public void removeDATA_DASH_SOURCE(dataSource _elem) throws JastorException {
 		if (DATA_DASH_SOURCE == null) initDATA_DASH_SOURCE();
-		if (!DATA_DASH_SOURCE.contains(res)) return;
-		if (!_model.contains(_resource,DATA_DASH_SOURCEProperty, res.resource())) return;
-		DATA_DASH_SOURCE.remove(res);
-		_model.removeAll(_resource, DATA_DASH_SOURCEProperty, res.resource());
+		if (!DATA_DASH_SOURCE.contains(_elem)) return;
+		if (!_model.contains(_resource,DATA_DASH_SOURCEProperty, _elem.resource())) return;
+		DATA_DASH_SOURCE.remove(_elem);
+		_model.removeAll(_resource, DATA_DASH_SOURCEProperty, _elem.resource());
 	}
 	
 	private void initAVAILABILITY() throws JastorException {
@@ -316,34 +315,33 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getAVAILABILITY() throws JastorException {
 		if (AVAILABILITY == null) 	initAVAILABILITY();
 		
-		Iterator it = new CachedPropertyIterator(AVAILABILITY, _resource,AVAILABILITYProperty, false);
-		return it;
+		return new CachedPropertyIterator(AVAILABILITY, _resource,AVAILABILITYProperty, false);
 	}
 
-	public void addAVAILABILITY(String res) throws JastorException {
+	public void addAVAILABILITY(String _elem) throws JastorException {
 		if (AVAILABILITY == null) 	initAVAILABILITY();
 
 		// A value already in the cache is skipped. A value found only in the model returns before
 		// the cache is touched, so the cache does not gain it here.
-		if (AVAILABILITY.contains(res)) return;
+		if (AVAILABILITY.contains(_elem)) return;
 		// This check matches only the typed literal that createTypedLiteral builds. The same text
 		// stored with another datatype, or with none, is a different node and does not stop the
 		// add.
-		if (_model.contains(_resource,AVAILABILITYProperty, _model.createTypedLiteral(res))) return;
+		if (_model.contains(_resource,AVAILABILITYProperty, _model.createTypedLiteral(_elem))) return;
 		
-		AVAILABILITY.add(res);
-		_model.add(_resource, AVAILABILITYProperty,_model.createTypedLiteral(res));
+		AVAILABILITY.add(_elem);
+		_model.add(_resource, AVAILABILITYProperty,_model.createTypedLiteral(_elem));
 	}
 
-	public void removeAVAILABILITY(String res) throws JastorException {
+	public void removeAVAILABILITY(String _elem) throws JastorException {
 		if (AVAILABILITY == null) 	initAVAILABILITY();
 		// Removal needs the value both in the cache and, in typed-literal form, in the model. If
 		// either is missing, the call does nothing.
-		if (!AVAILABILITY.contains(res)) return;
-		if (!_model.contains(_resource,AVAILABILITYProperty, _model.createTypedLiteral(res))) return;
+		if (!AVAILABILITY.contains(_elem)) return;
+		if (!_model.contains(_resource,AVAILABILITYProperty, _model.createTypedLiteral(_elem))) return;
 
-		AVAILABILITY.remove(res);
-		_model.removeAll(_resource, AVAILABILITYProperty, _model.createTypedLiteral(res));
+		AVAILABILITY.remove(_elem);
+		_model.removeAll(_resource, AVAILABILITYProperty, _model.createTypedLiteral(_elem));
 	}
 	
 	private void initCOMMENT() throws JastorException {
@@ -366,27 +364,26 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getCOMMENT() throws JastorException {
 		if (COMMENT == null) 	initCOMMENT();
 		
-		Iterator it = new CachedPropertyIterator(COMMENT, _resource,COMMENTProperty, false);
-		return it;
+		return new CachedPropertyIterator(COMMENT, _resource,COMMENTProperty, false);
 	}
 
-	public void addCOMMENT(String res) throws JastorException {
+	public void addCOMMENT(String _elem) throws JastorException {
 		if (COMMENT == null) 	initCOMMENT();
 
-		if (COMMENT.contains(res)) return;
-		if (_model.contains(_resource,COMMENTProperty, _model.createTypedLiteral(res))) return;
+		if (COMMENT.contains(_elem)) return;
+		if (_model.contains(_resource,COMMENTProperty, _model.createTypedLiteral(_elem))) return;
 		
-		COMMENT.add(res);
-		_model.add(_resource, COMMENTProperty,_model.createTypedLiteral(res));
+		COMMENT.add(_elem);
+		_model.add(_resource, COMMENTProperty,_model.createTypedLiteral(_elem));
 	}
 
-	public void removeCOMMENT(String res) throws JastorException {
+	public void removeCOMMENT(String _elem) throws JastorException {
 		if (COMMENT == null) 	initCOMMENT();
-		if (!COMMENT.contains(res)) return;
-		if (!_model.contains(_resource,COMMENTProperty, _model.createTypedLiteral(res))) return;
+		if (!COMMENT.contains(_elem)) return;
+		if (!_model.contains(_resource,COMMENTProperty, _model.createTypedLiteral(_elem))) return;
 
-		COMMENT.remove(res);
-		_model.removeAll(_resource, COMMENTProperty, _model.createTypedLiteral(res));
+		COMMENT.remove(_elem);
+		_model.removeAll(_resource, COMMENTProperty, _model.createTypedLiteral(_elem));
 	}
 	
 	public String getSHORT_DASH_NAME() throws JastorException {
@@ -412,13 +409,13 @@ while (sit18.hasNext()) list.add(sit18.next());
 	 * Setting replaces every existing value, since the null object in removeAll matches any value.
 	 * Passing null leaves the property cleared in both cache and model.
 	 */
-	public void setSHORT_DASH_NAME(String res) throws JastorException {
+	public void setSHORT_DASH_NAME(String _elem) throws JastorException {
 		if (_model.contains(_resource, SHORT_DASH_NAMEProperty)) 
 			_model.removeAll(_resource, SHORT_DASH_NAMEProperty,null);
 
-		SHORT_DASH_NAME = res;
-		if (res != null)
-			_model.add(_model.createStatement(_resource, SHORT_DASH_NAMEProperty, _model.createTypedLiteral(res)));
+		SHORT_DASH_NAME = _elem;
+		if (_elem != null)
+			_model.add(_model.createStatement(_resource, SHORT_DASH_NAMEProperty, _model.createTypedLiteral(_elem)));
 	}
 	
 	private void initSYNONYMS() throws JastorException {
@@ -441,27 +438,26 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getSYNONYMS() throws JastorException {
 		if (SYNONYMS == null) 	initSYNONYMS();
 		
-		Iterator it = new CachedPropertyIterator(SYNONYMS, _resource,SYNONYMSProperty, false);
-		return it;
+		return new CachedPropertyIterator(SYNONYMS, _resource,SYNONYMSProperty, false);
 	}
 
-	public void addSYNONYMS(String res) throws JastorException {
+	public void addSYNONYMS(String _elem) throws JastorException {
 		if (SYNONYMS == null) 	initSYNONYMS();
 
-		if (SYNONYMS.contains(res)) return;
-		if (_model.contains(_resource,SYNONYMSProperty, _model.createTypedLiteral(res))) return;
+		if (SYNONYMS.contains(_elem)) return;
+		if (_model.contains(_resource,SYNONYMSProperty, _model.createTypedLiteral(_elem))) return;
 		
-		SYNONYMS.add(res);
-		_model.add(_resource, SYNONYMSProperty,_model.createTypedLiteral(res));
+		SYNONYMS.add(_elem);
+		_model.add(_resource, SYNONYMSProperty,_model.createTypedLiteral(_elem));
 	}
 
-	public void removeSYNONYMS(String res) throws JastorException {
+	public void removeSYNONYMS(String _elem) throws JastorException {
 		if (SYNONYMS == null) 	initSYNONYMS();
-		if (!SYNONYMS.contains(res)) return;
-		if (!_model.contains(_resource,SYNONYMSProperty, _model.createTypedLiteral(res))) return;
+		if (!SYNONYMS.contains(_elem)) return;
+		if (!_model.contains(_resource,SYNONYMSProperty, _model.createTypedLiteral(_elem))) return;
 
-		SYNONYMS.remove(res);
-		_model.removeAll(_resource, SYNONYMSProperty, _model.createTypedLiteral(res));
+		SYNONYMS.remove(_elem);
+		_model.removeAll(_resource, SYNONYMSProperty, _model.createTypedLiteral(_elem));
 	}
 	
 	public String getNAME() throws JastorException {
@@ -483,13 +479,13 @@ while (sit18.hasNext()) list.add(sit18.next());
 	/**
 	 * Same replace-all rule as setSHORT_DASH_NAME. Null clears the name.
 	 */
-	public void setNAME(String res) throws JastorException {
+	public void setNAME(String _elem) throws JastorException {
 		if (_model.contains(_resource, NAMEProperty)) 
 			_model.removeAll(_resource, NAMEProperty,null);
 
-		NAME = res;
-		if (res != null)
-			_model.add(_model.createStatement(_resource, NAMEProperty, _model.createTypedLiteral(res)));
+		NAME = _elem;
+		if (_elem != null)
+			_model.add(_model.createStatement(_resource, NAMEProperty, _model.createTypedLiteral(_elem)));
 	}
 	
 	private void initXREF() throws JastorException {
@@ -511,20 +507,19 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getXREF() throws JastorException {
 		if (XREF == null) 	initXREF();
 		
-		Iterator it = new CachedPropertyIterator(XREF, _resource,XREFProperty, true);
-		return it;
+		return new CachedPropertyIterator(XREF, _resource,XREFProperty, true);
 	}
 
-	public void addXREF(xref res) throws JastorException {
+	public void addXREF(xref _elem) throws JastorException {
 		if (XREF == null) initXREF();
 
-		if(XREF.contains(res)) {
-			XREF.remove(res);
-			XREF.add(res);
+		if(XREF.contains(_elem)) {
+			XREF.remove(_elem);
+			XREF.add(_elem);
 			return;
 		}
-		XREF.add(res);
-		_model.add(_model.createStatement(_resource, XREFProperty,res.resource()));
+		XREF.add(_elem);
+		_model.add(_model.createStatement(_resource, XREFProperty,_elem.resource()));
 	}
 
 	public xref addXREF() throws JastorException {
@@ -546,12 +541,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removeXREF(xref res) throws JastorException {
+	public void removeXREF(xref _elem) throws JastorException {
 		if (XREF == null) initXREF();
-		if (!XREF.contains(res)) return;
-		if (!_model.contains(_resource,XREFProperty, res.resource())) return;
-		XREF.remove(res);
-		_model.removeAll(_resource, XREFProperty, res.resource());
+		if (!XREF.contains(_elem)) return;
+		if (!_model.contains(_resource,XREFProperty, _elem.resource())) return;
+		XREF.remove(_elem);
+		_model.removeAll(_resource, XREFProperty, _elem.resource());
 	}
 	
 	private void initPARTICIPANTS_asphysicalEntityParticipant() throws JastorException {
@@ -580,24 +575,23 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getPARTICIPANTS_asphysicalEntityParticipant() throws JastorException {
 		if (PARTICIPANTS_asphysicalEntityParticipant == null) 	initPARTICIPANTS_asphysicalEntityParticipant();
 		
-		Iterator it = new CachedPropertyIterator(PARTICIPANTS_asphysicalEntityParticipant, _resource,PARTICIPANTSProperty, true);
-		return it;
+		return new CachedPropertyIterator(PARTICIPANTS_asphysicalEntityParticipant, _resource,PARTICIPANTSProperty, true);
 	}
 
 	/**
 	 * Adding through this view leaves PARTICIPANTS_asentity unchanged until a reload or
 	 * addedStatement updates it.
 	 */
-	public void addPARTICIPANTS(physicalEntityParticipant res) throws JastorException {
+	public void addPARTICIPANTS(physicalEntityParticipant _elem) throws JastorException {
 		if (PARTICIPANTS_asphysicalEntityParticipant == null) initPARTICIPANTS_asphysicalEntityParticipant();
 
-		if(PARTICIPANTS_asphysicalEntityParticipant.contains(res)) {
-			PARTICIPANTS_asphysicalEntityParticipant.remove(res);
-			PARTICIPANTS_asphysicalEntityParticipant.add(res);
+		if(PARTICIPANTS_asphysicalEntityParticipant.contains(_elem)) {
+			PARTICIPANTS_asphysicalEntityParticipant.remove(_elem);
+			PARTICIPANTS_asphysicalEntityParticipant.add(_elem);
 			return;
 		}
-		PARTICIPANTS_asphysicalEntityParticipant.add(res);
-		_model.add(_model.createStatement(_resource, PARTICIPANTSProperty,res.resource()));
+		PARTICIPANTS_asphysicalEntityParticipant.add(_elem);
+		_model.add(_model.createStatement(_resource, PARTICIPANTSProperty,_elem.resource()));
 	}
 
 	public physicalEntityParticipant addPARTICIPANTS_asphysicalEntityParticipant() throws JastorException {
@@ -618,12 +612,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removePARTICIPANTS(physicalEntityParticipant res) throws JastorException {
+	public void removePARTICIPANTS(physicalEntityParticipant _elem) throws JastorException {
 		if (PARTICIPANTS_asphysicalEntityParticipant == null) initPARTICIPANTS_asphysicalEntityParticipant();
-		if (!PARTICIPANTS_asphysicalEntityParticipant.contains(res)) return;
-		if (!_model.contains(_resource,PARTICIPANTSProperty, res.resource())) return;
-		PARTICIPANTS_asphysicalEntityParticipant.remove(res);
-		_model.removeAll(_resource, PARTICIPANTSProperty, res.resource());
+		if (!PARTICIPANTS_asphysicalEntityParticipant.contains(_elem)) return;
+		if (!_model.contains(_resource,PARTICIPANTSProperty, _elem.resource())) return;
+		PARTICIPANTS_asphysicalEntityParticipant.remove(_elem);
+		_model.removeAll(_resource, PARTICIPANTSProperty, _elem.resource());
 	}
 	
 	private void initPARTICIPANTS_asentity() throws JastorException {
@@ -651,24 +645,23 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getPARTICIPANTS_asentity() throws JastorException {
 		if (PARTICIPANTS_asentity == null) 	initPARTICIPANTS_asentity();
 		
-		Iterator it = new CachedPropertyIterator(PARTICIPANTS_asentity, _resource,PARTICIPANTSProperty, true);
-		return it;
+		return new CachedPropertyIterator(PARTICIPANTS_asentity, _resource,PARTICIPANTSProperty, true);
 	}
 
 	/**
 	 * Adding through this view leaves PARTICIPANTS_asphysicalEntityParticipant unchanged until a
 	 * reload or addedStatement updates it.
 	 */
-	public void addPARTICIPANTS(entity res) throws JastorException {
+	public void addPARTICIPANTS(entity _elem) throws JastorException {
 		if (PARTICIPANTS_asentity == null) initPARTICIPANTS_asentity();
 
-		if(PARTICIPANTS_asentity.contains(res)) {
-			PARTICIPANTS_asentity.remove(res);
-			PARTICIPANTS_asentity.add(res);
+		if(PARTICIPANTS_asentity.contains(_elem)) {
+			PARTICIPANTS_asentity.remove(_elem);
+			PARTICIPANTS_asentity.add(_elem);
 			return;
 		}
-		PARTICIPANTS_asentity.add(res);
-		_model.add(_model.createStatement(_resource, PARTICIPANTSProperty,res.resource()));
+		PARTICIPANTS_asentity.add(_elem);
+		_model.add(_model.createStatement(_resource, PARTICIPANTSProperty,_elem.resource()));
 	}
 
 	public entity addPARTICIPANTS_asentity() throws JastorException {
@@ -689,12 +682,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removePARTICIPANTS(entity res) throws JastorException {
+	public void removePARTICIPANTS(entity _elem) throws JastorException {
 		if (PARTICIPANTS_asentity == null) initPARTICIPANTS_asentity();
-		if (!PARTICIPANTS_asentity.contains(res)) return;
-		if (!_model.contains(_resource,PARTICIPANTSProperty, res.resource())) return;
-		PARTICIPANTS_asentity.remove(res);
-		_model.removeAll(_resource, PARTICIPANTSProperty, res.resource());
+		if (!PARTICIPANTS_asentity.contains(_elem)) return;
+		if (!_model.contains(_resource,PARTICIPANTSProperty, _elem.resource())) return;
+		PARTICIPANTS_asentity.remove(_elem);
+		_model.removeAll(_resource, PARTICIPANTSProperty, _elem.resource());
 	}
 	
 	private void initEVIDENCE() throws JastorException {
@@ -716,20 +709,19 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getEVIDENCE() throws JastorException {
 		if (EVIDENCE == null) 	initEVIDENCE();
 		
-		Iterator it = new CachedPropertyIterator(EVIDENCE, _resource,EVIDENCEProperty, true);
-		return it;
+		return new CachedPropertyIterator(EVIDENCE, _resource,EVIDENCEProperty, true);
 	}
 
-	public void addEVIDENCE(evidence res) throws JastorException {
+	public void addEVIDENCE(evidence _elem) throws JastorException {
 		if (EVIDENCE == null) initEVIDENCE();
 
-		if(EVIDENCE.contains(res)) {
-			EVIDENCE.remove(res);
-			EVIDENCE.add(res);
+		if(EVIDENCE.contains(_elem)) {
+			EVIDENCE.remove(_elem);
+			EVIDENCE.add(_elem);
 			return;
 		}
-		EVIDENCE.add(res);
-		_model.add(_model.createStatement(_resource, EVIDENCEProperty,res.resource()));
+		EVIDENCE.add(_elem);
+		_model.add(_model.createStatement(_resource, EVIDENCEProperty,_elem.resource()));
 	}
 
 	public evidence addEVIDENCE() throws JastorException {
@@ -749,12 +741,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removeEVIDENCE(evidence res) throws JastorException {
+	public void removeEVIDENCE(evidence _elem) throws JastorException {
 		if (EVIDENCE == null) initEVIDENCE();
-		if (!EVIDENCE.contains(res)) return;
-		if (!_model.contains(_resource,EVIDENCEProperty, res.resource())) return;
-		EVIDENCE.remove(res);
-		_model.removeAll(_resource, EVIDENCEProperty, res.resource());
+		if (!EVIDENCE.contains(_elem)) return;
+		if (!_model.contains(_resource,EVIDENCEProperty, _elem.resource())) return;
+		EVIDENCE.remove(_elem);
+		_model.removeAll(_resource, EVIDENCEProperty, _elem.resource());
 	}
 	
 	private void initINTERACTION_DASH_TYPE() throws JastorException {
@@ -778,20 +770,19 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getINTERACTION_DASH_TYPE() throws JastorException {
 		if (INTERACTION_DASH_TYPE == null) 	initINTERACTION_DASH_TYPE();
 		
-		Iterator it = new CachedPropertyIterator(INTERACTION_DASH_TYPE, _resource,INTERACTION_DASH_TYPEProperty, true);
-		return it;
+		return new CachedPropertyIterator(INTERACTION_DASH_TYPE, _resource,INTERACTION_DASH_TYPEProperty, true);
 	}
 
-	public void addINTERACTION_DASH_TYPE(openControlledVocabulary res) throws JastorException {
+	public void addINTERACTION_DASH_TYPE(openControlledVocabulary _elem) throws JastorException {
 		if (INTERACTION_DASH_TYPE == null) initINTERACTION_DASH_TYPE();
 
-		if(INTERACTION_DASH_TYPE.contains(res)) {
-			INTERACTION_DASH_TYPE.remove(res);
-			INTERACTION_DASH_TYPE.add(res);
+		if(INTERACTION_DASH_TYPE.contains(_elem)) {
+			INTERACTION_DASH_TYPE.remove(_elem);
+			INTERACTION_DASH_TYPE.add(_elem);
 			return;
 		}
-		INTERACTION_DASH_TYPE.add(res);
-		_model.add(_model.createStatement(_resource, INTERACTION_DASH_TYPEProperty,res.resource()));
+		INTERACTION_DASH_TYPE.add(_elem);
+		_model.add(_model.createStatement(_resource, INTERACTION_DASH_TYPEProperty,_elem.resource()));
 	}
 
 	public openControlledVocabulary addINTERACTION_DASH_TYPE() throws JastorException {
@@ -811,12 +802,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removeINTERACTION_DASH_TYPE(openControlledVocabulary res) throws JastorException {
+	public void removeINTERACTION_DASH_TYPE(openControlledVocabulary _elem) throws JastorException {
 		if (INTERACTION_DASH_TYPE == null) initINTERACTION_DASH_TYPE();
-		if (!INTERACTION_DASH_TYPE.contains(res)) return;
-		if (!_model.contains(_resource,INTERACTION_DASH_TYPEProperty, res.resource())) return;
-		INTERACTION_DASH_TYPE.remove(res);
-		_model.removeAll(_resource, INTERACTION_DASH_TYPEProperty, res.resource());
+		if (!INTERACTION_DASH_TYPE.contains(_elem)) return;
+		if (!_model.contains(_resource,INTERACTION_DASH_TYPEProperty, _elem.resource())) return;
+		INTERACTION_DASH_TYPE.remove(_elem);
+		_model.removeAll(_resource, INTERACTION_DASH_TYPEProperty, _elem.resource());
 	}
 	
 	private void initLEFT() throws JastorException {
@@ -840,20 +831,19 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getLEFT() throws JastorException {
 		if (LEFT == null) 	initLEFT();
 		
-		Iterator it = new CachedPropertyIterator(LEFT, _resource,LEFTProperty, true);
-		return it;
+		return new CachedPropertyIterator(LEFT, _resource,LEFTProperty, true);
 	}
 
-	public void addLEFT(physicalEntityParticipant res) throws JastorException {
+	public void addLEFT(physicalEntityParticipant _elem) throws JastorException {
 		if (LEFT == null) initLEFT();
 
-		if(LEFT.contains(res)) {
-			LEFT.remove(res);
-			LEFT.add(res);
+		if(LEFT.contains(_elem)) {
+			LEFT.remove(_elem);
+			LEFT.add(_elem);
 			return;
 		}
-		LEFT.add(res);
-		_model.add(_model.createStatement(_resource, LEFTProperty,res.resource()));
+		LEFT.add(_elem);
+		_model.add(_model.createStatement(_resource, LEFTProperty,_elem.resource()));
 	}
 
 	/**
@@ -876,12 +866,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removeLEFT(physicalEntityParticipant res) throws JastorException {
+	public void removeLEFT(physicalEntityParticipant _elem) throws JastorException {
 		if (LEFT == null) initLEFT();
-		if (!LEFT.contains(res)) return;
-		if (!_model.contains(_resource,LEFTProperty, res.resource())) return;
-		LEFT.remove(res);
-		_model.removeAll(_resource, LEFTProperty, res.resource());
+		if (!LEFT.contains(_elem)) return;
+		if (!_model.contains(_resource,LEFTProperty, _elem.resource())) return;
+		LEFT.remove(_elem);
+		_model.removeAll(_resource, LEFTProperty, _elem.resource());
 	}
 	
 	/**
@@ -905,13 +895,13 @@ while (sit18.hasNext()) list.add(sit18.next());
 	/**
 	 * Same replace-all rule as setSHORT_DASH_NAME. Null clears the value.
 	 */
-	public void setSPONTANEOUS(String res) throws JastorException {
+	public void setSPONTANEOUS(String _elem) throws JastorException {
 		if (_model.contains(_resource, SPONTANEOUSProperty)) 
 			_model.removeAll(_resource, SPONTANEOUSProperty,null);
 
-		SPONTANEOUS = res;
-		if (res != null)
-			_model.add(_model.createStatement(_resource, SPONTANEOUSProperty, _model.createTypedLiteral(res)));
+		SPONTANEOUS = _elem;
+		if (_elem != null)
+			_model.add(_model.createStatement(_resource, SPONTANEOUSProperty, _model.createTypedLiteral(_elem)));
 	}
 	
 	private void initRIGHT() throws JastorException {
@@ -934,20 +924,19 @@ while (sit18.hasNext()) list.add(sit18.next());
 	public Iterator getRIGHT() throws JastorException {
 		if (RIGHT == null) 	initRIGHT();
 		
-		Iterator it = new CachedPropertyIterator(RIGHT, _resource,RIGHTProperty, true);
-		return it;
+		return new CachedPropertyIterator(RIGHT, _resource,RIGHTProperty, true);
 	}
 
-	public void addRIGHT(physicalEntityParticipant res) throws JastorException {
+	public void addRIGHT(physicalEntityParticipant _elem) throws JastorException {
 		if (RIGHT == null) initRIGHT();
 
-		if(RIGHT.contains(res)) {
-			RIGHT.remove(res);
-			RIGHT.add(res);
+		if(RIGHT.contains(_elem)) {
+			RIGHT.remove(_elem);
+			RIGHT.add(_elem);
 			return;
 		}
-		RIGHT.add(res);
-		_model.add(_model.createStatement(_resource, RIGHTProperty,res.resource()));
+		RIGHT.add(_elem);
+		_model.add(_model.createStatement(_resource, RIGHTProperty,_elem.resource()));
 	}
 
 	/**
@@ -970,12 +959,12 @@ while (sit18.hasNext()) list.add(sit18.next());
 		return prop;
 	}
 
-	public void removeRIGHT(physicalEntityParticipant res) throws JastorException {
+	public void removeRIGHT(physicalEntityParticipant _elem) throws JastorException {
 		if (RIGHT == null) initRIGHT();
-		if (!RIGHT.contains(res)) return;
-		if (!_model.contains(_resource,RIGHTProperty, res.resource())) return;
-		RIGHT.remove(res);
-		_model.removeAll(_resource, RIGHTProperty, res.resource());
+		if (!RIGHT.contains(_elem)) return;
+		if (!_model.contains(_resource,RIGHTProperty, _elem.resource())) return;
+		RIGHT.remove(_elem);
+		_model.removeAll(_resource, RIGHTProperty, _elem.resource());
 	}
 	
 	/**
@@ -1241,18 +1230,18 @@ while (sit18.hasNext()) list.add(sit18.next());
 			Resource res = s.getObject().as(Resource.class);
 			dataSource obj = null;
 			if (DATA_DASH_SOURCE != null) {
-				boolean flag = false;
+				boolean found = false;
 				// The cache is searched by underlying resource rather than by wrapper equality, so
 				// the instance removed and handed to listeners is the one that was cached. When
 				// nothing matches, a fresh wrapper is made only for the callback.
 				for (int i = 0; i < DATA_DASH_SOURCE.size(); i++) {
 					dataSource elem = (dataSource)DATA_DASH_SOURCE.get(i);
 					if (!elem.resource().equals(res)) continue;
-					flag = true;
+					found = true;
 					obj = elem;
 					break;
 				}
-				if (flag) DATA_DASH_SOURCE.remove(obj);
+				if (found) DATA_DASH_SOURCE.remove(obj);
 				else try {obj = biopax_DASH_level2_DOT_owlFactory.getdataSource(res, _model);} catch (JastorException j) {}
 			} else {
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getdataSource(res, _model);} catch (JastorException j) {}
@@ -1333,15 +1322,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			Resource res = s.getObject().as(Resource.class);
 			xref obj = null;
 			if (XREF != null) {
-				boolean flag = false;
+				boolean found = false;
 				for (int i = 0; i < XREF.size(); i++) {
 					xref elem = (xref)XREF.get(i);
 					if (!elem.resource().equals(res)) continue;
-					flag = true;
+					found = true;
 					obj = elem;
 					break;
 				}
-				if (flag) XREF.remove(obj);
+				if (found) XREF.remove(obj);
 				else try {obj = biopax_DASH_level2_DOT_owlFactory.getxref(res, _model);} catch (JastorException j) {}
 			} else {
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getxref(res, _model);} catch (JastorException j) {}
@@ -1362,15 +1351,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			if (_model.contains(res,RDF.type,physicalEntityParticipant.TYPE)) {
 				physicalEntityParticipant obj = null;
 				if (PARTICIPANTS_asphysicalEntityParticipant != null) {
-					boolean flag = false;
+					boolean found = false;
 					for (int i = 0; i < PARTICIPANTS_asphysicalEntityParticipant.size(); i++) {
 						physicalEntityParticipant elem = (physicalEntityParticipant)PARTICIPANTS_asphysicalEntityParticipant.get(i);
 						if (!elem.resource().equals(res)) continue;
-						flag = true;
+						found = true;
 						obj = elem;
 						break;
 					}
-					if (flag) PARTICIPANTS_asphysicalEntityParticipant.remove(obj);
+					if (found) PARTICIPANTS_asphysicalEntityParticipant.remove(obj);
 					else try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
 				} else {
 					try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
@@ -1391,15 +1380,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			if (_model.contains(res,RDF.type,entity.TYPE)) {
 				entity obj = null;
 				if (PARTICIPANTS_asentity != null) {
-					boolean flag = false;
+					boolean found = false;
 					for (int i = 0; i < PARTICIPANTS_asentity.size(); i++) {
 						entity elem = (entity)PARTICIPANTS_asentity.get(i);
 						if (!elem.resource().equals(res)) continue;
-						flag = true;
+						found = true;
 						obj = elem;
 						break;
 					}
-					if (flag) PARTICIPANTS_asentity.remove(obj);
+					if (found) PARTICIPANTS_asentity.remove(obj);
 					else try {obj = biopax_DASH_level2_DOT_owlFactory.getentity(res, _model);} catch (JastorException j) {}
 				} else {
 					try {obj = biopax_DASH_level2_DOT_owlFactory.getentity(res, _model);} catch (JastorException j) {}
@@ -1418,15 +1407,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			Resource res = s.getObject().as(Resource.class);
 			evidence obj = null;
 			if (EVIDENCE != null) {
-				boolean flag = false;
+				boolean found = false;
 				for (int i = 0; i < EVIDENCE.size(); i++) {
 					evidence elem = (evidence)EVIDENCE.get(i);
 					if (!elem.resource().equals(res)) continue;
-					flag = true;
+					found = true;
 					obj = elem;
 					break;
 				}
-				if (flag) EVIDENCE.remove(obj);
+				if (found) EVIDENCE.remove(obj);
 				else try {obj = biopax_DASH_level2_DOT_owlFactory.getevidence(res, _model);} catch (JastorException j) {}
 			} else {
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getevidence(res, _model);} catch (JastorException j) {}
@@ -1443,15 +1432,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			Resource res = s.getObject().as(Resource.class);
 			openControlledVocabulary obj = null;
 			if (INTERACTION_DASH_TYPE != null) {
-				boolean flag = false;
+				boolean found = false;
 				for (int i = 0; i < INTERACTION_DASH_TYPE.size(); i++) {
 					openControlledVocabulary elem = (openControlledVocabulary)INTERACTION_DASH_TYPE.get(i);
 					if (!elem.resource().equals(res)) continue;
-					flag = true;
+					found = true;
 					obj = elem;
 					break;
 				}
-				if (flag) INTERACTION_DASH_TYPE.remove(obj);
+				if (found) INTERACTION_DASH_TYPE.remove(obj);
 				else try {obj = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(res, _model);} catch (JastorException j) {}
 			} else {
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getopenControlledVocabulary(res, _model);} catch (JastorException j) {}
@@ -1468,15 +1457,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			Resource res = s.getObject().as(Resource.class);
 			physicalEntityParticipant obj = null;
 			if (LEFT != null) {
-				boolean flag = false;
+				boolean found = false;
 				for (int i = 0; i < LEFT.size(); i++) {
 					physicalEntityParticipant elem = (physicalEntityParticipant)LEFT.get(i);
 					if (!elem.resource().equals(res)) continue;
-					flag = true;
+					found = true;
 					obj = elem;
 					break;
 				}
-				if (flag) LEFT.remove(obj);
+				if (found) LEFT.remove(obj);
 				else try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
 			} else {
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
@@ -1505,15 +1494,15 @@ while (sit18.hasNext()) list.add(sit18.next());
 			Resource res = s.getObject().as(Resource.class);
 			physicalEntityParticipant obj = null;
 			if (RIGHT != null) {
-				boolean flag = false;
+				boolean found = false;
 				for (int i = 0; i < RIGHT.size(); i++) {
 					physicalEntityParticipant elem = (physicalEntityParticipant)RIGHT.get(i);
 					if (!elem.resource().equals(res)) continue;
-					flag = true;
+					found = true;
 					obj = elem;
 					break;
 				}
-				if (flag) RIGHT.remove(obj);
+				if (found) RIGHT.remove(obj);
 				else try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
 			} else {
 				try {obj = biopax_DASH_level2_DOT_owlFactory.getphysicalEntityParticipant(res, _model);} catch (JastorException j) {}
