@@ -220,13 +220,13 @@ public class proteinImpl extends ThingImpl implements protein {
      * new node is never already in the list.
      */
     public dataSource addDATA_DASH_SOURCE() throws JastorException {
-	dataSource i = biopax_DASH_level2_DOT_owlFactory.createdataSource(_model.createResource(),_model);
+	dataSource elem = biopax_DASH_level2_DOT_owlFactory.createdataSource(_model.createResource(),_model);
 	if(DATA_DASH_SOURCE == null) {
 	    initDATA_DASH_SOURCE();
 	}
-	this.DATA_DASH_SOURCE.add(i);
-	   _model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty, (RDFNode)i.resource()));
-	return i;
+	this.DATA_DASH_SOURCE.add(elem);
+	   _model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty, (RDFNode)elem.resource()));
+	return elem;
     }
 
     /**
@@ -234,16 +234,16 @@ public class proteinImpl extends ThingImpl implements protein {
      * to the model.
      */
     public dataSource addDATA_DASH_SOURCE(Resource r) throws JastorException {
-	dataSource i = biopax_DASH_level2_DOT_owlFactory.getdataSource(r,_model);
+	dataSource elem = biopax_DASH_level2_DOT_owlFactory.getdataSource(r,_model);
 	if(DATA_DASH_SOURCE == null) {
 	    initDATA_DASH_SOURCE();
 	}
-	if(DATA_DASH_SOURCE.contains(i)) {
-	    return i;
+	if(DATA_DASH_SOURCE.contains(elem)) {
+	    return elem;
 	}
-	this.DATA_DASH_SOURCE.add(i);
-	   _model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty, (RDFNode)i.resource()));
-	return i;
+	this.DATA_DASH_SOURCE.add(elem);
+	   _model.add(_model.createStatement(_resource, DATA_DASH_SOURCEProperty, (RDFNode)elem.resource()));
+	return elem;
     }
     /**
      * Does nothing unless both the cache and the model hold the link. removeAll drops every
@@ -521,26 +521,26 @@ public class proteinImpl extends ThingImpl implements protein {
      * Same pattern as addDATA_DASH_SOURCE(): a new blank-node xref is linked and returned.
      */
     public xref addXREF() throws JastorException {
-	xref i = biopax_DASH_level2_DOT_owlFactory.createxref(_model.createResource(),_model);
+	xref elem = biopax_DASH_level2_DOT_owlFactory.createxref(_model.createResource(),_model);
 	if(XREF == null) {
 	    initXREF();
 	}
-	this.XREF.add(i);
-	   _model.add(_model.createStatement(_resource, XREFProperty, (RDFNode)i.resource()));
-	return i;
+	this.XREF.add(elem);
+	   _model.add(_model.createStatement(_resource, XREFProperty, (RDFNode)elem.resource()));
+	return elem;
     }
 
     public xref addXREF(Resource r) throws JastorException {
-	xref i = biopax_DASH_level2_DOT_owlFactory.getxref(r,_model);
+	xref elem = biopax_DASH_level2_DOT_owlFactory.getxref(r,_model);
 	if(XREF == null) {
 	    initXREF();
 	}
-	if(XREF.contains(i)) {
-	    return i;
+	if(XREF.contains(elem)) {
+	    return elem;
 	}
-	this.XREF.add(i);
-	   _model.add(_model.createStatement(_resource, XREFProperty, (RDFNode)i.resource()));
-	return i;
+	this.XREF.add(elem);
+	   _model.add(_model.createStatement(_resource, XREFProperty, (RDFNode)elem.resource()));
+	return elem;
     }
     public void removeXREF(xref XREF) throws JastorException {
 	if(this.XREF == null) {
@@ -618,10 +618,10 @@ public class proteinImpl extends ThingImpl implements protein {
 	if(_model.contains(_resource, ORGANISMProperty)) {
 	    _model.removeAll(_resource, ORGANISMProperty, (RDFNode)null);
 	}
-	bioSource i = biopax_DASH_level2_DOT_owlFactory.createbioSource(_model.createResource(),_model);
-	this.ORGANISM = i;
-	   _model.add(_model.createStatement(_resource, ORGANISMProperty, (RDFNode)i.resource()));
-	return i;
+	bioSource elem = biopax_DASH_level2_DOT_owlFactory.createbioSource(_model.createResource(),_model);
+	this.ORGANISM = elem;
+	   _model.add(_model.createStatement(_resource, ORGANISMProperty, (RDFNode)elem.resource()));
+	return elem;
     }
 
     /**
@@ -631,10 +631,10 @@ public class proteinImpl extends ThingImpl implements protein {
 	if(_model.contains(_resource, ORGANISMProperty)) {
 	    _model.removeAll(_resource, ORGANISMProperty, (RDFNode)null);
 	}
-	bioSource i = biopax_DASH_level2_DOT_owlFactory.getbioSource(r,_model);
-	this.ORGANISM = i;
-	   _model.add(_model.createStatement(_resource, ORGANISMProperty, (RDFNode)i.resource()));
-	return i;
+	bioSource elem = biopax_DASH_level2_DOT_owlFactory.getbioSource(r,_model);
+	this.ORGANISM = elem;
+	   _model.add(_model.createStatement(_resource, ORGANISMProperty, (RDFNode)elem.resource()));
+	return elem;
     }
     /**
      * Only proteinListener instances are accepted, and a listener already registered is not added
